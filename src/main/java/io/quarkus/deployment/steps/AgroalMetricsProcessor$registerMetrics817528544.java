@@ -1,0 +1,23 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.agroal.runtime.metrics.AgroalMetricsRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class AgroalMetricsProcessor$registerMetrics817528544 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("AgroalMetricsProcessor.registerMetrics");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] array) {
+        final AgroalMetricsRecorder agroalMetricsRecorder = new AgroalMetricsRecorder();
+        final Object proxykey50 = agroalMetricsRecorder.registerDataSourceMetrics("<default>");
+        context.putValue("proxykey50", proxykey50);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

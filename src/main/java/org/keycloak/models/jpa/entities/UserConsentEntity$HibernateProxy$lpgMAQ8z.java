@@ -1,0 +1,354 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
+    implements HibernateProxy, ProxyConfiguration
+{
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private static final Method cloneMethod;
+    private static final Method toStringMethod;
+    private static final Method getIdMethod;
+    private static final Method setIdMethod;
+    private static final Method getUserMethod;
+    private static final Method setUserMethod;
+    private static final Method getGrantedClientScopesMethod;
+    private static final Method setGrantedClientScopesMethod;
+    private static final Method getCreatedDateMethod;
+    private static final Method setCreatedDateMethod;
+    private static final Method getLastUpdatedDateMethod;
+    private static final Method setLastUpdatedDateMethod;
+    private static final Method getClientIdMethod;
+    private static final Method setClientIdMethod;
+    private static final Method getClientStorageProviderMethod;
+    private static final Method setClientStorageProviderMethod;
+    private static final Method getExternalClientIdMethod;
+    private static final Method setExternalClientIdMethod;
+    private static final Method equalsMethod;
+    private static final Method hashCodeMethod;
+    private static final Method $$_hibernate_read_idMethod;
+    private static final Method $$_hibernate_write_idMethod;
+    private static final Method $$_hibernate_read_userMethod;
+    private static final Method $$_hibernate_write_userMethod;
+    private static final Method $$_hibernate_read_clientIdMethod;
+    private static final Method $$_hibernate_write_clientIdMethod;
+    private static final Method $$_hibernate_read_clientStorageProviderMethod;
+    private static final Method $$_hibernate_write_clientStorageProviderMethod;
+    private static final Method $$_hibernate_read_externalClientIdMethod;
+    private static final Method $$_hibernate_write_externalClientIdMethod;
+    private static final Method $$_hibernate_read_grantedClientScopesMethod;
+    private static final Method $$_hibernate_write_grantedClientScopesMethod;
+    private static final Method $$_hibernate_read_createdDateMethod;
+    private static final Method $$_hibernate_write_createdDateMethod;
+    private static final Method $$_hibernate_read_lastUpdatedDateMethod;
+    private static final Method $$_hibernate_write_lastUpdatedDateMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    
+    protected Object clone()
+        throws CloneNotSupportedException
+    {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String toString() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String getId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setId(final String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public UserEntity getUser() {
+        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setUser(final UserEntity user) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
+        return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setGrantedClientScopes(final Collection<UserConsentClientScopeEntity> grantedClientScopes) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Long getCreatedDate() {
+        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setCreatedDate(final Long createdDate) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setCreatedDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Long getLastUpdatedDate() {
+        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setLastUpdatedDate(final Long lastUpdatedDate) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String getClientId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setClientId(final String clientId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String getClientStorageProvider() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setClientStorageProvider(final String clientStorageProvider) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String getExternalClientId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void setExternalClientId(final String externalClientId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setExternalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public boolean equals(final Object o) {
+        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+    }
+    
+    public int hashCode() {
+        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    }
+    
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+    
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+    
+    public void $$_hibernate_setEntityEntry(final EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+    
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+    
+    public void $$_hibernate_setPreviousManagedEntity(final ManagedEntity managedEntity) {
+        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    }
+    
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+    
+    public void $$_hibernate_setNextManagedEntity(final ManagedEntity managedEntity) {
+        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    }
+    
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+    
+    public void $$_hibernate_setUseTracker(final boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
+    }
+    
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+    
+    public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor persistentAttributeInterceptor) {
+        super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
+    }
+    
+    public void $$_hibernate_trackChange(final String paramString) {
+        super.$$_hibernate_trackChange(paramString);
+    }
+    
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+    
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+    
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+    
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+    
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+    
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        return super.$$_hibernate_areCollectionFieldsDirty();
+    }
+    
+    public void $$_hibernate_getCollectionFieldDirtyNames(final DirtyTracker dirtyTracker) {
+        super.$$_hibernate_getCollectionFieldDirtyNames(dirtyTracker);
+    }
+    
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        super.$$_hibernate_clearDirtyCollectionNames();
+    }
+    
+    public void $$_hibernate_removeDirtyFields(final LazyAttributeLoadingInterceptor lazyAttributeLoadingInterceptor) {
+        super.$$_hibernate_removeDirtyFields(lazyAttributeLoadingInterceptor);
+    }
+    
+    public String $$_hibernate_read_id() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_id(final String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_idMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public UserEntity $$_hibernate_read_user() {
+        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_user(final UserEntity user) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_userMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String $$_hibernate_read_clientId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_clientId(final String clientId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String $$_hibernate_read_clientStorageProvider() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public String $$_hibernate_read_externalClientId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_externalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_externalClientId(final String externalClientId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_externalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Collection $$_hibernate_read_grantedClientScopes() {
+        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_grantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_grantedClientScopes(final Collection collection) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Long $$_hibernate_read_createdDate() {
+        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_createdDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_createdDate(final Long createdDate) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_createdDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Long $$_hibernate_read_lastUpdatedDate() {
+        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_lastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_lastUpdatedDate(final Long lastUpdatedDate) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_lastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+    
+    // Throws any throwable without having to declare it as a checked exception.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable)
+        throws T
+    {
+        throw (T) paramThrowable;
+    }
+    
+    static {
+        try {
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            toStringMethod = Object.class.getMethod("toString");
+            getIdMethod = UserConsentEntity.class.getMethod("getId");
+            setIdMethod = UserConsentEntity.class.getMethod("setId", String.class);
+            getUserMethod = UserConsentEntity.class.getMethod("getUser");
+            setUserMethod = UserConsentEntity.class.getMethod("setUser", UserEntity.class);
+            getGrantedClientScopesMethod = UserConsentEntity.class.getMethod("getGrantedClientScopes");
+            setGrantedClientScopesMethod = UserConsentEntity.class.getMethod("setGrantedClientScopes", Collection.class);
+            getCreatedDateMethod = UserConsentEntity.class.getMethod("getCreatedDate");
+            setCreatedDateMethod = UserConsentEntity.class.getMethod("setCreatedDate", Long.class);
+            getLastUpdatedDateMethod = UserConsentEntity.class.getMethod("getLastUpdatedDate");
+            setLastUpdatedDateMethod = UserConsentEntity.class.getMethod("setLastUpdatedDate", Long.class);
+            getClientIdMethod = UserConsentEntity.class.getMethod("getClientId");
+            setClientIdMethod = UserConsentEntity.class.getMethod("setClientId", String.class);
+            getClientStorageProviderMethod = UserConsentEntity.class.getMethod("getClientStorageProvider");
+            setClientStorageProviderMethod = UserConsentEntity.class.getMethod("setClientStorageProvider", String.class);
+            getExternalClientIdMethod = UserConsentEntity.class.getMethod("getExternalClientId");
+            setExternalClientIdMethod = UserConsentEntity.class.getMethod("setExternalClientId", String.class);
+            equalsMethod = UserConsentEntity.class.getMethod("equals", Object.class);
+            hashCodeMethod = UserConsentEntity.class.getMethod("hashCode");
+            $$_hibernate_read_idMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_id");
+            $$_hibernate_write_idMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            $$_hibernate_read_userMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_user");
+            $$_hibernate_write_userMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+            $$_hibernate_read_clientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_clientId");
+            $$_hibernate_write_clientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
+            $$_hibernate_read_clientStorageProviderMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_clientStorageProvider");
+            $$_hibernate_write_clientStorageProviderMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", String.class);
+            $$_hibernate_read_externalClientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_externalClientId");
+            $$_hibernate_write_externalClientIdMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_externalClientId", String.class);
+            $$_hibernate_read_grantedClientScopesMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_grantedClientScopes");
+            $$_hibernate_write_grantedClientScopesMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_grantedClientScopes", Collection.class);
+            $$_hibernate_read_createdDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_createdDate");
+            $$_hibernate_write_createdDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_createdDate", Long.class);
+            $$_hibernate_read_lastUpdatedDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_read_lastUpdatedDate");
+            $$_hibernate_write_lastUpdatedDateMethod = UserConsentEntity.class.getMethod("$$_hibernate_write_lastUpdatedDate", Long.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+}
