@@ -1,7 +1,7 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
-import io.quarkus.agroal.runtime.AgroalDataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -21,7 +21,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         final AgroalRecorder agroalRecorder = new AgroalRecorder();
         final HashMap map = new HashMap();
         final Optional<String> emptyOpt = Optional.empty();
-        final AgroalDataSourceSupport$Entry defaultDataSourceSupportEntry = new AgroalDataSourceSupport$Entry("<default>", "h2", (Optional) emptyOpt, "org.h2.Driver", true);
+        final AgroalDataSourceSupport.Entry defaultDataSourceSupportEntry = new AgroalDataSourceSupport.Entry("<default>", "h2", (Optional) emptyOpt, "org.h2.Driver", true);
         map.put("<default>", defaultDataSourceSupportEntry);
         final Object proxykey65 = agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, (Map) map));
         context.putValue("proxykey65", proxykey65);

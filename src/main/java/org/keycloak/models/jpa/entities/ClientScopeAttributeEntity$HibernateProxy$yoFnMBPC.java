@@ -7,14 +7,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    extends ClientScopeAttributeEntity
    implements HibernateProxy, ProxyConfiguration
 {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final java.lang.reflect.Method readValueMethod;
    private static final java.lang.reflect.Method readNameMethod;
    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
@@ -35,7 +35,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    private static final java.lang.reflect.Method writeValueMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          cloneMethod,
          new Object[0],
@@ -44,7 +44,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          toStringMethod,
          new Object[0],
@@ -53,7 +53,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public ClientScopeEntity getClientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientScopeMethod,
          new Object[0],
@@ -62,7 +62,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public void setClientScope(ClientScopeEntity clientScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientScopeMethod,
          new Object[]{clientScope},
@@ -71,7 +71,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getNameMethod,
          new Object[0],
@@ -80,7 +80,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setNameMethod,
          new Object[]{name},
@@ -89,7 +89,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getValueMethod,
          new Object[0],
@@ -98,7 +98,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setValueMethod,
          new Object[]{value},
@@ -107,7 +107,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public boolean equals(Object other) {
-      return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[]{other},
@@ -116,7 +116,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public int hashCode() {
-      return (int)(Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[0],
@@ -193,7 +193,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public ClientScopeEntity $$_hibernate_read_clientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientScopeMethod,
          new Object[0],
@@ -202,7 +202,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientScopeMethod,
          new Object[]{clientScope},
@@ -211,7 +211,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readNameMethod,
          new Object[0],
@@ -220,7 +220,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeNameMethod,
          new Object[]{name},
@@ -229,7 +229,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readValueMethod,
          new Object[0],
@@ -238,7 +238,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeValueMethod,
          new Object[]{value},
@@ -247,19 +247,19 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getHibernateLazyInitializerMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
    }
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
    public ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC() {

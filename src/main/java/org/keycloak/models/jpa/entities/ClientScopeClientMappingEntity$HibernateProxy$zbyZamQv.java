@@ -7,14 +7,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    extends ClientScopeClientMappingEntity
    implements HibernateProxy, ProxyConfiguration
 {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final java.lang.reflect.Method setDefaultScopeMethod;
    private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
    private static final java.lang.reflect.Method equalsMethod;
@@ -35,7 +35,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    private static final java.lang.reflect.Method readDefaultScopeMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          cloneMethod,
          new Object[0],
@@ -44,7 +44,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          toStringMethod,
          new Object[0],
@@ -53,7 +53,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public String getClientScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientScopeIdMethod,
          new Object[0],
@@ -62,7 +62,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public void setClientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientScopeIdMethod,
          new Object[]{clientScopeId},
@@ -71,7 +71,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientIdMethod,
          new Object[0],
@@ -80,7 +80,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientIdMethod,
          new Object[]{clientId},
@@ -89,7 +89,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public boolean isDefaultScope() {
-      return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          isDefaultScopeMethod,
          new Object[0],
@@ -98,7 +98,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public void setDefaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setDefaultScopeMethod,
          new Object[]{Boolean.valueOf(defaultScope)},
@@ -107,7 +107,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public boolean equals(Object other) {
-      return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[]{other},
@@ -116,7 +116,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public int hashCode() {
-      return (int)(Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[0],
@@ -193,7 +193,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public String $$_hibernate_read_clientScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientScopeIdMethod,
          new Object[0],
@@ -202,7 +202,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientScopeIdMethod,
          new Object[]{clientScopeId},
@@ -211,7 +211,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientIdMethod,
          new Object[0],
@@ -220,7 +220,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientIdMethod,
          new Object[]{clientId},
@@ -229,7 +229,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public boolean $$_hibernate_read_defaultScope() {
-      return (boolean)(Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readDefaultScopeMethod,
          new Object[0],
@@ -238,7 +238,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeDefaultScopeMethod,
          new Object[]{Boolean.valueOf(defaultScope)},
@@ -247,19 +247,19 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getHibernateLazyInitializerMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
    }
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
    public ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv() {

@@ -12,13 +12,13 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     implements HibernateProxy, ProxyConfiguration
 {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cloneMethod;
     private static final Method toStringMethod;
     private static final Method getIdMethod;
@@ -61,83 +61,83 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setUser(final UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setGrantedClientScopes(final Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setCreatedDate(final Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setCreatedDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setCreatedDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setLastUpdatedDate(final Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setClientId(final String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setClientStorageProvider(final String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getExternalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setExternalClientId(final String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setExternalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setExternalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public boolean equals(final Object o) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     public Object $$_hibernate_getEntityInstance() {
@@ -225,78 +225,78 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     }
     
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_idMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_idMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_user(final UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_userMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_userMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientId(final String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_externalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_externalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_externalClientId(final String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_externalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_externalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_grantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_grantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_grantedClientScopes(final Collection collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_createdDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_createdDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_createdDate(final Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_createdDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_createdDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_lastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_lastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastUpdatedDate(final Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_lastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_lastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     

@@ -1,0 +1,5 @@
+package org.keycloak.admin.ui.rest;
+
+/** Stand-in for Keycloak's BruteForceUsersResource: the startup steps only load it by name. */
+public class BruteForceUsersResource {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.authentication;
+
+/** Stand-in for Keycloak's ClientAuthenticatorSpi: the startup steps only create it to key the providers registered for it. */
+public class ClientAuthenticatorSpi {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.broker.oidc.mappers;
+
+/** Stand-in for Keycloak's UsernameTemplateMapper: the startup steps only load it by name. */
+public class UsernameTemplateMapper {
+}

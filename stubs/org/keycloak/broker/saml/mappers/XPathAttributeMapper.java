@@ -1,0 +1,5 @@
+package org.keycloak.broker.saml.mappers;
+
+/** Stand-in for Keycloak's XPathAttributeMapper: the startup steps only load it by name. */
+public class XPathAttributeMapper {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.credential.hash;
+
+/** Stand-in for Keycloak's Pbkdf2Sha256PasswordHashProviderFactory: the startup steps only load it by name. */
+public class Pbkdf2Sha256PasswordHashProviderFactory {
+}

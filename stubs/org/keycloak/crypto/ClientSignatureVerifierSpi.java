@@ -1,0 +1,5 @@
+package org.keycloak.crypto;
+
+/** Stand-in for Keycloak's ClientSignatureVerifierSpi: the startup steps only create it to key the providers registered for it. */
+public class ClientSignatureVerifierSpi {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.email;
+
+/** Stand-in for Keycloak's EmailTemplateSpi: the startup steps only create it to key the providers registered for it. */
+public class EmailTemplateSpi {
+}

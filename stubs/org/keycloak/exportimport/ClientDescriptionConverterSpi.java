@@ -1,0 +1,5 @@
+package org.keycloak.exportimport;
+
+/** Stand-in for Keycloak's ClientDescriptionConverterSpi: the startup steps only create it to key the providers registered for it. */
+public class ClientDescriptionConverterSpi {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.keys;
+
+/** Stand-in for Keycloak's PublicKeyStorageSpi: the startup steps only create it to key the providers registered for it. */
+public class PublicKeyStorageSpi {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.locale;
+
+/** Stand-in for Keycloak's DefaultLocaleUpdaterProviderFactory: the startup steps only load it by name. */
+public class DefaultLocaleUpdaterProviderFactory {
+}

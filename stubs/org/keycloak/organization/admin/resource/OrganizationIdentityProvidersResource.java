@@ -1,0 +1,5 @@
+package org.keycloak.organization.admin.resource;
+
+/** Stand-in for Keycloak's OrganizationIdentityProvidersResource: the startup steps only load it by name. */
+public class OrganizationIdentityProvidersResource {
+}

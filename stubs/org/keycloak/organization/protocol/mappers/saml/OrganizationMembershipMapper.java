@@ -1,0 +1,5 @@
+package org.keycloak.organization.protocol.mappers.saml;
+
+/** Stand-in for Keycloak's OrganizationMembershipMapper: the startup steps only load it by name. */
+public class OrganizationMembershipMapper {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.policy;
+
+/** Stand-in for Keycloak's PasswordPolicySpi: the startup steps only create it to key the providers registered for it. */
+public class PasswordPolicySpi {
+}

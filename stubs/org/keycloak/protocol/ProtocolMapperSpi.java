@@ -1,0 +1,5 @@
+package org.keycloak.protocol;
+
+/** Stand-in for Keycloak's ProtocolMapperSpi: the startup steps only create it to key the providers registered for it. */
+public class ProtocolMapperSpi {
+}

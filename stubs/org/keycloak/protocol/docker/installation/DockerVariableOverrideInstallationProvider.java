@@ -1,0 +1,5 @@
+package org.keycloak.protocol.docker.installation;
+
+/** Stand-in for Keycloak's DockerVariableOverrideInstallationProvider: the startup steps only load it by name. */
+public class DockerVariableOverrideInstallationProvider {
+}

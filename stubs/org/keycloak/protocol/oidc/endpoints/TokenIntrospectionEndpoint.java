@@ -1,0 +1,5 @@
+package org.keycloak.protocol.oidc.endpoints;
+
+/** Stand-in for Keycloak's TokenIntrospectionEndpoint: the startup steps only load it by name. */
+public class TokenIntrospectionEndpoint {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.protocol.oidc.mappers;
+
+/** Stand-in for Keycloak's ClaimsParameterWithValueIdTokenMapper: the startup steps only load it by name. */
+public class ClaimsParameterWithValueIdTokenMapper {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.protocol.oidc.mappers;
+
+/** Stand-in for Keycloak's NonceBackwardsCompatibleMapper: the startup steps only load it by name. */
+public class NonceBackwardsCompatibleMapper {
+}

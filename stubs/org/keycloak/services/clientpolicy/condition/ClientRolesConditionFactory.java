@@ -1,0 +1,5 @@
+package org.keycloak.services.clientpolicy.condition;
+
+/** Stand-in for Keycloak's ClientRolesConditionFactory: the startup steps only load it by name. */
+public class ClientRolesConditionFactory {
+}

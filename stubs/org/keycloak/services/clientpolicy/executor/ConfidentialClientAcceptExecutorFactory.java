@@ -1,0 +1,5 @@
+package org.keycloak.services.clientpolicy.executor;
+
+/** Stand-in for Keycloak's ConfidentialClientAcceptExecutorFactory: the startup steps only load it by name. */
+public class ConfidentialClientAcceptExecutorFactory {
+}

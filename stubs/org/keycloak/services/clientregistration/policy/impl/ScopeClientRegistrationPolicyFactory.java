@@ -1,0 +1,5 @@
+package org.keycloak.services.clientregistration.policy.impl;
+
+/** Stand-in for Keycloak's ScopeClientRegistrationPolicyFactory: the startup steps only load it by name. */
+public class ScopeClientRegistrationPolicyFactory {
+}

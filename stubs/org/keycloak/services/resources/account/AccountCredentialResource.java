@@ -1,0 +1,5 @@
+package org.keycloak.services.resources.account;
+
+/** Stand-in for Keycloak's AccountCredentialResource: the startup steps only load it by name. */
+public class AccountCredentialResource {
+}

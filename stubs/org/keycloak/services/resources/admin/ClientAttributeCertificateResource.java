@@ -1,0 +1,5 @@
+package org.keycloak.services.resources.admin;
+
+/** Stand-in for Keycloak's ClientAttributeCertificateResource: the startup steps only load it by name. */
+public class ClientAttributeCertificateResource {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.storage.datastore;
+
+/** Stand-in for Keycloak's DefaultDatastoreProviderFactory: the startup steps only load it by name. */
+public class DefaultDatastoreProviderFactory {
+}

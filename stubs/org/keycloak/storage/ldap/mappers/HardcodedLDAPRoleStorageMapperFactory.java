@@ -1,0 +1,5 @@
+package org.keycloak.storage.ldap.mappers;
+
+/** Stand-in for Keycloak's HardcodedLDAPRoleStorageMapperFactory: the startup steps only load it by name. */
+public class HardcodedLDAPRoleStorageMapperFactory {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.storage.ldap.mappers;
+
+/** Stand-in for Keycloak's LDAPStorageMapper: the startup steps only load it by name. */
+public class LDAPStorageMapper {
+}
