@@ -16,11 +16,19 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array) {
         final ArcRecorder arcRecorder = new ArcRecorder();
         final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        final Object proxykey134 = arcRecorder.initContainer(shutdownContext, (RuntimeValue) context.getValue("proxykey55"), false);
-        context.putValue("proxykey134", proxykey134);
+        try {
+            final Object proxykey134 = arcRecorder.initContainer(shutdownContext, (RuntimeValue) context.getValue("proxykey55"), false);
+            context.putValue("proxykey134", proxykey134);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -19,11 +19,19 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         final ArcRecorder arcRecorder = new ArcRecorder();
         final List startList = new ArrayList(1);
         startList.add(context.getValue("proxykey105"));
-        final Object proxykey136 = arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey134"), (List) startList);
-        context.putValue("proxykey136", proxykey136);
+        try {
+            final Object proxykey136 = arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey134"), (List) startList);
+            context.putValue("proxykey136", proxykey136);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

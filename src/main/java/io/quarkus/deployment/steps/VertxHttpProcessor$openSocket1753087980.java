@@ -18,9 +18,17 @@ public class VertxHttpProcessor$openSocket1753087980 implements io.quarkus.runti
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)(java.lang.Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode)java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL");
         java.util.function.Supplier secondSupplier = (java.util.function.Supplier)(java.lang.Object)startupContext.getValue("proxykey61");
-        rec.startServer(supplier, shutdownContext, launchMode, false, true, secondSupplier, emptyList, false, true);
+        try {
+            rec.startServer(supplier, shutdownContext, launchMode, false, true, secondSupplier, emptyList, false, true);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

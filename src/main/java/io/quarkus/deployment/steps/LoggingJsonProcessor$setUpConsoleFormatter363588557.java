@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class LoggingJsonProcessor$setUpConsoleFormatter363588557 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpConsoleFormatter");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] array) {
+        final LoggingJsonRecorder loggingJsonRecorder = new LoggingJsonRecorder();
+        final Object proxykey51 = loggingJsonRecorder.initializeConsoleJsonLogging(Config.JsonLogConfig_2);
+        context.putValue("proxykey51", proxykey51);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
