@@ -1,0 +1,5 @@
+package org.keycloak.cluster.infinispan;
+
+/** Stand-in for Keycloak's InfinispanClusterProviderFactory: the startup steps only load it by name. */
+public class InfinispanClusterProviderFactory {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.models.sessions.infinispan;
+
+/** Stand-in for Keycloak's InfinispanAuthenticationSessionProviderFactory: the startup steps only load it by name. */
+public class InfinispanAuthenticationSessionProviderFactory {
+}

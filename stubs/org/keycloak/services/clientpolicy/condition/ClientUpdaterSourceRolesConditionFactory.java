@@ -1,0 +1,5 @@
+package org.keycloak.services.clientpolicy.condition;
+
+/** Stand-in for Keycloak's ClientUpdaterSourceRolesConditionFactory: the startup steps only load it by name. */
+public class ClientUpdaterSourceRolesConditionFactory {
+}
