@@ -4,7 +4,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.storage.database.liquibase.FastServiceLocator;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 /** Stand-in for Keycloak's KeycloakRecorder: the two recordings the startup steps make. */
 public class KeycloakRecorder {
@@ -14,7 +16,10 @@ public class KeycloakRecorder {
         FastServiceLocator.initServices(services);
     }
 
-    public void configSessionFactory(Map factories, Map defaultProviders, Map preConfiguredProviders, List themes,
-            boolean reaugmented) {
+    public void configSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories,
+            Map<Class<?>, String> defaultProviders, Map<String, Object> preConfiguredProviders,
+            List<ThemesRepresentation> themes, boolean reaugmented) {
+        QuarkusKeycloakSessionFactory.setInstance(new QuarkusKeycloakSessionFactory(factories, defaultProviders,
+                preConfiguredProviders, themes, reaugmented));
     }
 }
