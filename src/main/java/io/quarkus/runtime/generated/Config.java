@@ -22,8 +22,10 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigPhase;
@@ -60,11 +62,13 @@ public class Config {
     public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static VirtualThreadsConfig VirtualThreadsConfig_2;
     public static JsonLogConfig JsonLogConfig_2;
+    public static BannerRuntimeConfig BannerRuntimeConfig;
+    public static ThreadPoolConfig ThreadPoolConfig;
 
     private static final Class<?>[] ROOTS = { HttpBuildTimeConfig.class, ManagementInterfaceBuildTimeConfig.class,
             HttpConfiguration.class, ManagementInterfaceConfiguration.class, LiveReloadConfig.class, ShutdownConfig.class,
             LogBuildTimeConfig.class, LogConfig.class, ConsoleRuntimeConfig.class, VirtualThreadsConfig.class,
-            JsonLogConfig.class };
+            JsonLogConfig.class, BannerRuntimeConfig.class, ThreadPoolConfig.class };
     private static boolean initialized;
 
     /**
@@ -102,6 +106,8 @@ public class Config {
         ConsoleRuntimeConfig = read(ConsoleRuntimeConfig.class, config);
         VirtualThreadsConfig_2 = read(VirtualThreadsConfig.class, config);
         JsonLogConfig_2 = read(JsonLogConfig.class, config);
+        BannerRuntimeConfig = read(BannerRuntimeConfig.class, config);
+        ThreadPoolConfig = read(ThreadPoolConfig.class, config);
         initialized = true;
     }
 
