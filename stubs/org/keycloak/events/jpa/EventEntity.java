@@ -1,0 +1,12 @@
+package org.keycloak.events.jpa;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/** Stand-in for Keycloak's EventEntity: an entity of the persistence unit, mapped in its plainest form (an id only). */
+@Entity
+public class EventEntity {
+
+    @Id
+    protected String id;
+}

@@ -1,0 +1,12 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/** Stand-in for Keycloak's IdentityProviderEntity: an entity of the persistence unit, mapped in its plainest form (an id only). */
+@Entity
+public class IdentityProviderEntity {
+
+    @Id
+    protected String id;
+}

@@ -1,0 +1,12 @@
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/** Stand-in for Keycloak's FederatedUserConsentEntity: an entity of the persistence unit, mapped in its plainest form (an id only). */
+@Entity
+public class FederatedUserConsentEntity {
+
+    @Id
+    protected String id;
+}
