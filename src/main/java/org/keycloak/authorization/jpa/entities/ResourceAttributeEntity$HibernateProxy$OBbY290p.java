@@ -15,52 +15,100 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     @Override
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public String getId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public String getName() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public String getValue() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void setValue(String value) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public ResourceEntity getResource() {
+        try {
         return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void setResource(ResourceEntity resource) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public boolean equals(Object other) {
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor )).booleanValue();
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public int hashCode() {
+        try {
         return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf ( 0 ), $$_hibernate_interceptor )).intValue();
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -132,43 +180,83 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
     }
 
     public String $$_hibernate_read_id() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
+        try {
         return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public String $$_hibernate_read_name() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public String $$_hibernate_read_value() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void $$_hibernate_write_value(String value) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -255,4 +343,8 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
         throw (T) thrown;
     }
 
+    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -43,89 +43,137 @@ public class ResourceServerEntityHibernateProxy extends
 	@Override
 	protected Object clone()
 			throws CloneNotSupportedException {
+		try {
 		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				cloneMethod$Accessor, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	@Override
 	public String toString() {
+		try {
 		return (String) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, toStringMethod$Accessor,
 						new Object[0], null,
 						this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public String getId() {
+		try {
 		return (String) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, get$idMethod$Accessor, new Object[0],
 						null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setId(String id) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setIdMethod$Accessor, new Object[] { id },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public boolean isAllowRemoteResourceManagement() {
+		try {
 		return ((Boolean) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this,
 						isAllowRemoteResourceManagementMethod$Accessor,
 						new Object[0], Boolean.valueOf(false),
 						this.$$_hibernate_interceptor)).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setAllowRemoteResourceManagement(boolean allow) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setAllowRemoteResourceManagementMethod$Accessor,
 				new Object[] { Boolean.valueOf(allow) },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public PolicyEnforcementMode getPolicyEnforcementMode() {
+		try {
 		return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, getPolicyEnforcementModeMethod$Accessor,
 						new Object[0], null,
 						this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setPolicyEnforcementMode(
 			PolicyEnforcementMode mode) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setPolicyEnforcementModeMethod$Accessor,
 				new Object[] { mode }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void setDecisionStrategy(DecisionStrategy strategy) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				setDecisionStrategyMethod$Accessor,
 				new Object[] { strategy }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public DecisionStrategy getDecisionStrategy() {
+		try {
 		return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, getDecisionStrategyMethod$Accessor,
 						new Object[0], null,
 						this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	@Override
 	public boolean equals(Object other) {
+		try {
 		return ((Boolean) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, equalsMethod$Accessor,
 						new Object[] { other }, Boolean.valueOf(false),
 						this.$$_hibernate_interceptor)).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	@Override
 	public int hashCode() {
+		try {
 		return ((Integer) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, hashCodeMethod$Accessor, new Object[0],
 						Integer.valueOf(0), this.$$_hibernate_interceptor))
 				.intValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	@Override
@@ -215,74 +263,114 @@ public class ResourceServerEntityHibernateProxy extends
 	}
 
 	public String $$_hibernate_read_id() {
+		try {
 		return (String) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, readIdMethod$Accessor, new Object[0],
 						null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_write_id(String id) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeIdMethod$Accessor, new Object[] { id },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public boolean $$_hibernate_read_allowRemoteResourceManagement() {
+		try {
 		return ((Boolean) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this,
 						readAllowRemoteResourceManagementMethod$Accessor,
 						new Object[0], Boolean.valueOf(false),
 						this.$$_hibernate_interceptor)).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_write_allowRemoteResourceManagement(
 			boolean allow) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeAllowRemoteResourceManagementMethod$Accessor,
 				new Object[] { Boolean.valueOf(allow) },
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
+		try {
 		return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, readPolicyEnforcementModeMethod$Accessor,
 						new Object[0], null,
 						this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_write_policyEnforcementMode(
 			PolicyEnforcementMode mode) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writePolicyEnforcementModeMethod$Accessor,
 				new Object[] { mode }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
+		try {
 		return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, readDecisionStrategyMethod$Accessor,
 						new Object[0], null,
 						this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_write_decisionStrategy(
 			DecisionStrategy strategy) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeDecisionStrategyMethod$Accessor,
 				new Object[] { strategy }, null,
 				this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public Object writeReplace() {
+		try {
 		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 				writeReplaceMethod$Accessor, new Object[0],
 				null, this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
+		try {
 		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
 				.intercept(this, getHibernateLazyInitializerMethod,
 						new Object[0], null,
 						this.$$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow$(t);
+		}
 	}
 
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {
@@ -354,5 +442,10 @@ public class ResourceServerEntityHibernateProxy extends
 		} catch (Throwable thrown) {
 			throw $$_hibernate_cast(thrown);
 		}
+	}
+
+	// Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -35,93 +35,133 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    private static final java.lang.reflect.Method writeValueMethod;
 
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          cloneMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String toString() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          toStringMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public ClientScopeEntity getClientScope() {
+      try {
       return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientScopeMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setClientScope(ClientScopeEntity clientScope) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientScopeMethod,
          new Object[]{clientScope},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getName() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getNameMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setName(String name) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setNameMethod,
          new Object[]{name},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getValue() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getValueMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setValue(String value) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setValueMethod,
          new Object[]{value},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean equals(Object other) {
+      try {
       return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[]{other},
          Boolean.valueOf(false),
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public int hashCode() {
+      try {
       return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[0],
          Integer.valueOf(0),
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -193,71 +233,103 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    }
 
    public ClientScopeEntity $$_hibernate_read_clientScope() {
+      try {
       return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientScopeMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientScopeMethod,
          new Object[]{clientScope},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_name() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readNameMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeNameMethod,
          new Object[]{name},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_value() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readValueMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_value(String value) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeValueMethod,
          new Object[]{value},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object writeReplace() {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getHibernateLazyInitializerMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
@@ -312,4 +384,8 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
       throw (T) thrown;
    }
 
+   // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

@@ -35,93 +35,133 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    private static final java.lang.reflect.Method readDefaultScopeMethod;
 
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          cloneMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String toString() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          toStringMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getClientScopeId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientScopeIdMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setClientScopeId(String clientScopeId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientScopeIdMethod,
          new Object[]{clientScopeId},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getClientId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientIdMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setClientId(String clientId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientIdMethod,
          new Object[]{clientId},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean isDefaultScope() {
+      try {
       return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          isDefaultScopeMethod,
          new Object[0],
          Boolean.valueOf(false),
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setDefaultScope(boolean defaultScope) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setDefaultScopeMethod,
          new Object[]{Boolean.valueOf(defaultScope)},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean equals(Object other) {
+      try {
       return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[]{other},
          Boolean.valueOf(false),
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public int hashCode() {
+      try {
       return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[0],
          Integer.valueOf(0),
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -193,71 +233,103 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    }
 
    public String $$_hibernate_read_clientScopeId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientScopeIdMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientScopeIdMethod,
          new Object[]{clientScopeId},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_clientId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientIdMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientIdMethod,
          new Object[]{clientId},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean $$_hibernate_read_defaultScope() {
+      try {
       return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readDefaultScopeMethod,
          new Object[0],
          Boolean.valueOf(false),
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeDefaultScopeMethod,
          new Object[]{Boolean.valueOf(defaultScope)},
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object writeReplace() {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getHibernateLazyInitializerMethod,
          new Object[0],
          null,
          this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
@@ -312,4 +384,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
       throw (T) thrown;
    }
 
+   // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

@@ -58,91 +58,179 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
    private static final Method getTypeMethod;
 
    protected Object clone() throws CloneNotSupportedException {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String toString() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getId() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setId(String id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getType() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setType(String type) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getUserLabel() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setUserLabel(String userLabel) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public UserEntity getUser() {
+      try {
       return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setUser(UserEntity user) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public byte[] getSalt() {
+      try {
       return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setSalt(byte[] salt) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Long getCreatedDate() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setCreatedDate(Long createdDate) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getSecretData() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setSecretData(String secretData) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getCredentialData() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setCredentialData(String credentialData) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public int getPriority() {
+      try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setPriority(int priority) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean equals(Object other) {
+      try {
       return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public int hashCode() {
+      try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -214,83 +302,163 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
    }
 
    public String $$_hibernate_read_id() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_type() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_type(String type) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_userLabel() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_userLabel(String userLabel) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Long $$_hibernate_read_createdDate() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public UserEntity $$_hibernate_read_user() {
+      try {
       return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_secretData() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_secretData(String secretData) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_credentialData() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_credentialData(String credentialData) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public int $$_hibernate_read_priority() {
+      try {
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_priority(int priority) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public byte[] $$_hibernate_read_salt() {
+      try {
       return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_salt(byte[] salt) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object writeReplace() {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -352,4 +520,8 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
       }
    }
 
+   // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

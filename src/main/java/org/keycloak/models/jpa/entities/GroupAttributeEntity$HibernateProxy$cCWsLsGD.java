@@ -95,62 +95,110 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public String toString()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public String getId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void setId(String id)
   {
+    try {
     InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public String getName()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void setName(String name)
   {
+    try {
     InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public String getValue()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void setValue(String value)
   {
+    try {
     InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public GroupEntity getGroup()
   {
+    try {
     return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void setGroup(GroupEntity group)
   {
+    try {
     InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public boolean equals(Object other)
   {
+    try {
     return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public int hashCode()
   {
+    try {
     return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public Object $$_hibernate_getEntityInstance()
@@ -240,52 +288,92 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
 
   public String $$_hibernate_read_id()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void $$_hibernate_write_id(String id)
   {
+    try {
     InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public GroupEntity $$_hibernate_read_group()
   {
+    try {
     return (GroupEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void $$_hibernate_write_group(GroupEntity group)
   {
+    try {
     InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public String $$_hibernate_read_name()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void $$_hibernate_write_name(String name)
   {
+    try {
     InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public String $$_hibernate_read_value()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void $$_hibernate_write_value(String value)
   {
+    try {
     InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public Object writeReplace()
   {
+    try {
     return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
 
   public void $$_hibernate_set_interceptor(Interceptor interceptor)
@@ -297,6 +385,11 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
+    throw (T) thrown;
+  }
+
+  // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

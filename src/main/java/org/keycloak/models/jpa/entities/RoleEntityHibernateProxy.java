@@ -64,94 +64,182 @@ public class RoleEntityHibernateProxy extends RoleEntity implements HibernatePro
    protected Object clone()
       throws CloneNotSupportedException
    {
+      try {
       return ((Object) (ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    @Override
    public String toString() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getId() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setId(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getRealmId() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setRealmId(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public List<RoleAttributeEntity> getAttributes() {
+      try {
       return ((List<RoleAttributeEntity> ) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setAttributes(List<RoleAttributeEntity> par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getName() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setName(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getDescription() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setDescription(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Set<RoleEntity> getCompositeRoles() {
+      try {
       return ((Set<RoleEntity>) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setCompositeRoles(Set<RoleEntity> par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCompositeRolesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean isClientRole() {
+      try {
       return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, isClientRoleMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setClientRole(boolean par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRoleMethod, new Object[]{ Boolean.valueOf(par0)}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getClientId() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setClientId(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String getClientRealmConstraint() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void setClientRealmConstraint(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRealmConstraintMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    @Override
    public boolean equals(Object par0) {
+      try {
       return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ par0}, Boolean.valueOf(false), $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    @Override
    public int hashCode() {
+      try {
       return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -239,83 +327,163 @@ public class RoleEntityHibernateProxy extends RoleEntity implements HibernatePro
    }
 
    public String $$_hibernate_read_id() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_id(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_name() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_name(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_description() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_description(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_realmId() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_realmId(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public boolean $$_hibernate_read_clientRole() {
+      try {
       return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientRoleMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_clientRole(boolean par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientRoleMethod, new Object[]{ Boolean.valueOf(par0)}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_clientId() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_clientId(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public String $$_hibernate_read_clientRealmConstraint() {
+      try {
       return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_clientRealmConstraint(String par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientRealmConstraintMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Set $$_hibernate_read_compositeRoles() {
+      try {
       return ((Set) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_compositeRoles(Set par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCompositeRolesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public List $$_hibernate_read_attributes() {
+      try {
       return ((List) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_write_attributes(List par0) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public Object writeReplace() {
+      try {
       return ((Object) (ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor par0) {
@@ -373,6 +541,11 @@ public class RoleEntityHibernateProxy extends RoleEntity implements HibernatePro
 
    // Rethrows any throwable unchanged, bypassing checked-exception rules.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

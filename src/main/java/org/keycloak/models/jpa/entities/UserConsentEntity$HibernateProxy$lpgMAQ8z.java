@@ -61,83 +61,163 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     protected Object clone()
         throws CloneNotSupportedException
     {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String toString() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String getId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setId(final String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setIdMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public UserEntity getUser() {
+        try {
         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setUser(final UserEntity user) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
+        try {
         return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setGrantedClientScopes(final Collection<UserConsentClientScopeEntity> grantedClientScopes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Long getCreatedDate() {
+        try {
         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setCreatedDate(final Long createdDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setCreatedDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Long getLastUpdatedDate() {
+        try {
         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setLastUpdatedDate(final Long lastUpdatedDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String getClientId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setClientId(final String clientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String getClientStorageProvider() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setClientStorageProvider(final String clientStorageProvider) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String getExternalClientId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void setExternalClientId(final String externalClientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.setExternalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public boolean equals(final Object o) {
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public int hashCode() {
+        try {
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Object $$_hibernate_getEntityInstance() {
@@ -225,75 +305,147 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     }
     
     public String $$_hibernate_read_id() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_id(final String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_idMethod, new Object[] { id }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public UserEntity $$_hibernate_read_user() {
+        try {
         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_userMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_user(final UserEntity user) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_userMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String $$_hibernate_read_clientId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_clientId(final String clientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientIdMethod, new Object[] { clientId }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String $$_hibernate_read_clientStorageProvider() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_clientStorageProviderMethod, new Object[] { clientStorageProvider }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public String $$_hibernate_read_externalClientId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_externalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_externalClientId(final String externalClientId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_externalClientIdMethod, new Object[] { externalClientId }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Collection $$_hibernate_read_grantedClientScopes() {
+        try {
         return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_grantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_grantedClientScopes(final Collection collection) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Long $$_hibernate_read_createdDate() {
+        try {
         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_createdDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_createdDate(final Long createdDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_createdDateMethod, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Long $$_hibernate_read_lastUpdatedDate() {
+        try {
         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_read_lastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_write_lastUpdatedDate(final Long lastUpdatedDate) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.$$_hibernate_write_lastUpdatedDateMethod, new Object[] { lastUpdatedDate }, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$lpgMAQ8z.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
     
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
@@ -350,5 +502,10 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
