@@ -12,7 +12,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 
-public class ResourceServerEntityHibernateProxy extends
+public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 		ResourceServerEntity implements HibernateProxy,
 		ProxyConfiguration {
 

@@ -14,7 +14,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class RoleEntityHibernateProxy extends RoleEntity implements HibernateProxy, ProxyConfiguration  {
+public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements HibernateProxy, ProxyConfiguration  {
 
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setClientRoleMethod;
