@@ -1,5 +1,6 @@
 package org.keycloak.authorization.jpa.entities;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.ManyToOne;
@@ -19,6 +20,8 @@ public class ResourceAttributeEntity {
 
     protected String name;
 
+    // VALUE is a keyword of H2 2.x: quoted, so the schema generates whether or not the URL sets NON_KEYWORDS=VALUE
+    @Column(name = "\"VALUE\"")
     protected String value;
 
     public String getId() {

@@ -3,6 +3,7 @@ package org.keycloak.models.jpa.entities;
 import java.io.Serializable;
 import java.util.Objects;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.IdClass;
@@ -24,6 +25,8 @@ public class ClientScopeAttributeEntity {
     @Id
     protected String name;
 
+    // VALUE is a keyword of H2 2.x: quoted, so the schema generates whether or not the URL sets NON_KEYWORDS=VALUE
+    @Column(name = "\"VALUE\"")
     protected String value;
 
     public ClientScopeEntity getClientScope() {
