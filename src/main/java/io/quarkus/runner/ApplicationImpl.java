@@ -6,6 +6,7 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.List;
 
@@ -69,13 +70,21 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         Timing.staticInitStarted(false);
-        Config.ensureInitialized();
-        context = new StartupContext();
-        run(STATIC_INIT);
-        Timing.staticInitStopped(false);
-        Timing.mainStarted();
-        context.setCommandLineArguments(args);
-        run(RUNTIME_INIT);
+        // Hibernate loads the registered proxy classes through the context class loader: build the missing ones there
+        Thread.currentThread().setContextClassLoader(new HibernateProxyClassLoader(ApplicationImpl.class.getClassLoader()));
+        try {
+            Config.ensureInitialized();
+            context = new StartupContext();
+            run(STATIC_INIT);
+            Timing.staticInitStopped(false);
+            Timing.mainStarted();
+            context.setCommandLineArguments(args);
+            run(RUNTIME_INIT);
+        } catch (Throwable t) {
+            // the log is not set up yet when an early step fails: show what was logged, and the failure
+            LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
         Timing.printStartupTime(getName(), null, "3.15.1", "[agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, rest-jackson, smallrye-context-propagation, smallrye-health, vertx]", List.of("prod"), false, false);
     }
 
