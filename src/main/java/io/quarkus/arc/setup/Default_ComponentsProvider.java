@@ -26,15 +26,18 @@ import io.agroal.api.AgroalDataSource;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSources_Bean;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.agroal.runtime.health.DataSourceHealthCheck_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.datasource.common.runtime.DatabaseKind;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
@@ -83,6 +86,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         BaseBean.types(AgroalDataSource.class, javax.sql.DataSource.class), List.of(DataSources.class), null,
                         Default.Literal.INSTANCE),
                 new DataSourceHealthCheck_Bean(),
+                // quarkus-jdbc-h2: the configurer DataSources looks up by @JdbcDriver("h2")
+                new BaseBean<H2AgroalConnectionConfigurer>("H2AgroalConnectionConfigurer_Bean",
+                        H2AgroalConnectionConfigurer.class, ApplicationScoped.class, InjectableBean.Kind.CLASS,
+                        BaseBean.typeClosure(H2AgroalConnectionConfigurer.class),
+                        new JdbcDriver.JdbcDriverLiteral(DatabaseKind.H2)) {
+                    @Override
+                    public H2AgroalConnectionConfigurer create(CreationalContext<H2AgroalConnectionConfigurer> cc) {
+                        return new H2AgroalConnectionConfigurer();
+                    }
+                },
                 // quarkus-narayana-jta: NarayanaJtaProducers' producer methods, and the config root DataSources reads
                 producer(TransactionManager.class, Singleton.class, NarayanaJtaProducers::transactionManager),
                 producer(UserTransaction.class, ApplicationScoped.class, NarayanaJtaProducers::userTransaction),
