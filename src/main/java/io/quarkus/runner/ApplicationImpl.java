@@ -20,6 +20,7 @@ public class ApplicationImpl extends Application {
             new SmallRyeContextPropagationProcessor$buildStatic1324020204(),
             new VertxProcessor$currentContextFactory166049300(),
             new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+            new SyntheticBeansProcessor$initStatic1190120725(),
             new AgroalMetricsProcessor$registerMetrics817528544(),
             new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
             new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
@@ -48,6 +49,8 @@ public class ApplicationImpl extends Application {
             new MutinyProcessor$runtimeInit866247078(),
             new VirtualThreadsProcessor$setup282338138(),
             new VertxProcessor$build1689596782(),
+            new AgroalProcessor$generateDataSourceBeans109901991(),
+            new SyntheticBeansProcessor$initRuntime975230615(),
             new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
             new HibernateOrmProcessor$startPersistenceUnits1868654632(),
             new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
@@ -85,7 +88,7 @@ public class ApplicationImpl extends Application {
             LoggingSetupRecorder.handleFailedStart();
             throw t;
         }
-        Timing.printStartupTime(getName(), null, "3.15.1", "[agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, rest-jackson, smallrye-context-propagation, smallrye-health, vertx]", List.of("prod"), false, false);
+        Timing.printStartupTime(getName(), null, "3.15.1", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, rest-jackson, smallrye-context-propagation, smallrye-health, vertx", List.of("prod"), false, false);
     }
 
     private void run(StartupTask[] steps) {

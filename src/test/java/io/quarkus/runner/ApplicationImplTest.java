@@ -18,7 +18,7 @@ class ApplicationImplTest {
     }
 
     @Test
-    void otherPathsReachTheRestDeployment() throws Exception {
+    void unknownPathsAnswerNotFound() throws Exception {
         HttpResponse<String> response = StartedApplication.get("/no-such-resource");
         assertEquals(404, response.statusCode());
     }

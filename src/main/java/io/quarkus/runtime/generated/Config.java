@@ -26,6 +26,7 @@ import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigPhase;
@@ -64,11 +65,13 @@ public class Config {
     public static JsonLogConfig JsonLogConfig_2;
     public static BannerRuntimeConfig BannerRuntimeConfig;
     public static ThreadPoolConfig ThreadPoolConfig;
+    public static TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private static final Class<?>[] ROOTS = { HttpBuildTimeConfig.class, ManagementInterfaceBuildTimeConfig.class,
             HttpConfiguration.class, ManagementInterfaceConfiguration.class, LiveReloadConfig.class, ShutdownConfig.class,
             LogBuildTimeConfig.class, LogConfig.class, ConsoleRuntimeConfig.class, VirtualThreadsConfig.class,
-            JsonLogConfig.class, BannerRuntimeConfig.class, ThreadPoolConfig.class };
+            JsonLogConfig.class, BannerRuntimeConfig.class, ThreadPoolConfig.class,
+            TransactionManagerConfiguration.class };
     private static boolean initialized;
 
     /**
@@ -108,6 +111,7 @@ public class Config {
         JsonLogConfig_2 = read(JsonLogConfig.class, config);
         BannerRuntimeConfig = read(BannerRuntimeConfig.class, config);
         ThreadPoolConfig = read(ThreadPoolConfig.class, config);
+        TransactionManagerConfiguration = read(TransactionManagerConfiguration.class, config);
         initialized = true;
     }
 
