@@ -79,13 +79,16 @@ public class ApplicationImpl extends Application {
             Config.ensureInitialized();
             context = new StartupContext();
             run(STATIC_INIT);
-            Timing.staticInitStopped(false);
             Timing.mainStarted();
             context.setCommandLineArguments(args);
             run(RUNTIME_INIT);
         } catch (Throwable t) {
             // the log is not set up yet when an early step fails: show what was logged, and the failure
-            LoggingSetupRecorder.handleFailedStart();
+            try {
+                LoggingSetupRecorder.handleFailedStart();
+            } catch (RuntimeException logSettingsFailed) {
+                t.printStackTrace();
+            }
             throw t;
         }
         Timing.printStartupTime(getName(), null, "3.15.1", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, rest-jackson, smallrye-context-propagation, smallrye-health, vertx", List.of("prod"), false, false);
@@ -104,7 +107,6 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStop() {
         context.close();
-        Timing.printStopTime(getName(), false);
     }
 
     @Override
