@@ -30,6 +30,7 @@ class GeneratedMainTest {
         while ((line = log.readLine()) != null && !line.contains("Listening on: http://0.0.0.0:" + (StartedApplication.PORT + 1))) {
         }
         assertTrue(line != null, "the server did not start");
+        assertTrue(line.matches("\\d{4}-\\d\\d-\\d\\d .*"), "not a plain text line: " + line);
         new ProcessBuilder("kill", "-TERM", String.valueOf(process.pid())).start().waitFor();
         assertTrue(log.lines().anyMatch(rest -> rest.contains("keycloak stopped in")));
         assertTrue(process.waitFor(30, TimeUnit.SECONDS));
