@@ -11,7 +11,6 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
-import jakarta.enterprise.util.TypeLiteral;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
@@ -99,10 +98,6 @@ public abstract class BaseBean<T> implements InjectableBean<T> {
 
     /** What an injection point {@code @Inject [qualifiers] Instance<X>} gets. */
     protected static <X> Instance<X> instance(Class<X> type, Annotation... qualifiers) {
-        return Arc.container().select(type, qualifiers);
-    }
-
-    protected static <X> Instance<X> instance(TypeLiteral<X> type, Annotation... qualifiers) {
         return Arc.container().select(type, qualifiers);
     }
 
