@@ -18,6 +18,8 @@ public class ApplicationImpl extends Application {
 
     static final StartupTask[] STATIC_INIT = {
             new SmallRyeContextPropagationProcessor$buildStatic1324020204(),
+            new VertxCoreProcessor$ioThreadDetector1463825589(),
+            new BlockingOperationControlBuildStep$blockingOP558072755(),
             new VertxProcessor$currentContextFactory166049300(),
             new AgroalProcessor$generateDataSourceSupportBean1262883253(),
             new SyntheticBeansProcessor$initStatic1190120725(),

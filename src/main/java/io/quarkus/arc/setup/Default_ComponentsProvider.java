@@ -14,12 +14,16 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.literal.NamedLiteral;
 import jakarta.inject.Singleton;
+import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
 import jakarta.transaction.UserTransaction;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 
 import io.agroal.api.AgroalDataSource;
@@ -36,13 +40,18 @@ import io.quarkus.datasource.common.runtime.DatabaseKind;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
 import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.quarkus.virtual.threads.VirtualThreads;
+import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.vertx.core.Vertx;
 
@@ -65,6 +74,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public static final String AGROAL_DATA_SOURCE = "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680";
     public static final String VIRTUAL_THREADS_EXECUTOR = "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4";
     public static final String VERTX = "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185";
+    public static final String SESSION = "org_hibernate_Session_59435af9f5e3c0bc513ce3667607f85015382445";
+    public static final String STATELESS_SESSION = "org_hibernate_StatelessSession_aedc775c9990827607a07ea6dcebfd9e5675c205";
+    public static final String MANAGED_EXECUTOR = "io_smallrye_context_SmallRyeManagedExecutor_f8c844d5d3f6766f8676a112a8f8040ed3e4f268";
 
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
@@ -75,6 +87,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         BaseBean.types(JPAConfig.class), List.of(), new JPAConfig.Destroyer()),
                 new SyntheticBean<>(SESSION_FACTORY, SessionFactory.class, ApplicationScoped.class, true,
                         BaseBean.types(SessionFactory.class, EntityManagerFactory.class), List.of(JPAConfig.class), null,
+                        Default.Literal.INSTANCE, NamedLiteral.of(PU), new PersistenceUnit.PersistenceUnitLiteral(PU)),
+                new TransactionSessions_Bean(),
+                new SyntheticBean<>(SESSION, Session.class, ApplicationScoped.class, true,
+                        BaseBean.types(Session.class, EntityManager.class), List.of(TransactionSessions.class), null,
+                        Default.Literal.INSTANCE, NamedLiteral.of(PU), new PersistenceUnit.PersistenceUnitLiteral(PU)),
+                new SyntheticBean<>(STATELESS_SESSION, StatelessSession.class, ApplicationScoped.class, true,
+                        BaseBean.types(StatelessSession.class), List.of(TransactionSessions.class), null,
                         Default.Literal.INSTANCE, NamedLiteral.of(PU), new PersistenceUnit.PersistenceUnitLiteral(PU)),
                 // quarkus-datasource, quarkus-agroal
                 new SyntheticBean<>(DATA_SOURCE_SUPPORT, DataSourceSupport.class, Singleton.class, true,
@@ -118,7 +137,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new CurrentVertxRequest_Bean(),
                 new SyntheticBean<>(VIRTUAL_THREADS_EXECUTOR, ExecutorService.class, ApplicationScoped.class, true,
                         BaseBean.types(ExecutorService.class, Executor.class), List.of(), null,
-                        VirtualThreads.Literal.INSTANCE));
+                        VirtualThreads.Literal.INSTANCE),
+                // quarkus-smallrye-context-propagation: SmallRyeContextPropagationProvider's producer method
+                producer(SmallRyeContextPropagationProvider.class, SmallRyeContextPropagationProvider::new,
+                        SmallRyeThreadContext.class, Singleton.class,
+                        SmallRyeContextPropagationProvider::getAllThreadContext),
+                new SyntheticBean<>(MANAGED_EXECUTOR, SmallRyeManagedExecutor.class, ApplicationScoped.class, true,
+                        BaseBean.types(ManagedExecutor.class), List.of(), null));
 
         // The built-in qualifiers and those the extensions register (their lookups are checked against this set).
         Set<String> custom = Set.of(
@@ -157,11 +182,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /** A bean of a producer method of the {@code @Dependent} class NarayanaJtaProducers. */
     private static <T> InjectableBean<T> producer(Class<T> type, Class<? extends Annotation> scope,
             java.util.function.Function<NarayanaJtaProducers, T> method) {
-        return new BaseBean<T>("NarayanaJtaProducers_ProducerMethod_" + type.getSimpleName(), NarayanaJtaProducers.class,
+        return producer(NarayanaJtaProducers.class, NarayanaJtaProducers::new, type, scope, method);
+    }
+
+    /** A bean of a producer method of a {@code @Dependent} class. */
+    private static <P, T> InjectableBean<T> producer(Class<P> declaringClass, java.util.function.Supplier<P> declaring,
+            Class<T> type, Class<? extends Annotation> scope, java.util.function.Function<P, T> method) {
+        return new BaseBean<T>(declaringClass.getSimpleName() + "_ProducerMethod_" + type.getSimpleName(), declaringClass,
                 scope, InjectableBean.Kind.PRODUCER_METHOD, BaseBean.typeClosure(type)) {
             @Override
             public T create(CreationalContext<T> creationalContext) {
-                return method.apply(new NarayanaJtaProducers());
+                return method.apply(declaring.get());
             }
         };
     }

@@ -13,8 +13,8 @@ import java.util.function.Supplier;
 
 /**
  * The runtime-init synthetic beans' functions, by bean name: DataSourceSupport (proxykey53), JPAConfig (proxykey69),
- * the SessionFactory of keycloak-default (proxykey103), the default AgroalDataSource (proxykey67), the Vert.x instance
- * (proxykey76) and the @VirtualThreads executor (proxykey57).
+ * the SessionFactory, Session and StatelessSession of keycloak-default (proxykey103, 106, 107), the default AgroalDataSource (proxykey67), the Vert.x instance
+ * (proxykey76), the @VirtualThreads executor (proxykey57) and the ManagedExecutor (proxykey78).
  */
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
     @Override
@@ -31,11 +31,15 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         map.put(Default_ComponentsProvider.JPA_CONFIG,
                 arcRecorder.createFunction((Supplier) context.getValue("proxykey69")));
         map.put(Default_ComponentsProvider.SESSION_FACTORY, (Function) context.getValue("proxykey103"));
+        map.put(Default_ComponentsProvider.SESSION, (Function) context.getValue("proxykey106"));
+        map.put(Default_ComponentsProvider.STATELESS_SESSION, (Function) context.getValue("proxykey107"));
         map.put(Default_ComponentsProvider.AGROAL_DATA_SOURCE, (Function) context.getValue("proxykey67"));
         map.put(Default_ComponentsProvider.VERTX,
                 arcRecorder.createFunction((Supplier) context.getValue("proxykey76")));
         map.put(Default_ComponentsProvider.VIRTUAL_THREADS_EXECUTOR,
                 arcRecorder.createFunction((Supplier) context.getValue("proxykey57")));
+        map.put(Default_ComponentsProvider.MANAGED_EXECUTOR,
+                arcRecorder.createFunction((Supplier) context.getValue("proxykey78")));
         arcRecorder.initRuntimeSupplierBeans((Map) map);
     }
 

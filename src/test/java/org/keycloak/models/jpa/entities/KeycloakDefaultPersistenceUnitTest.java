@@ -9,6 +9,7 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
+import org.hibernate.Session;
 import org.junit.jupiter.api.Test;
 import org.keycloak.authorization.jpa.entities.ResourceServerEntity;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
@@ -48,6 +49,24 @@ class KeycloakDefaultPersistenceUnitTest {
         assertEquals("admin", roleReference.getName());
         assertEquals(PolicyEnforcementMode.PERMISSIVE, serverReference.getPolicyEnforcementMode());
         assertTrue(Hibernate.isInitialized(roleReference));
+        transactions.commit();
+    }
+
+    @Test
+    void sessionBeanPersistsAndFindsWithinTransactions() throws Exception {
+        StartedApplication.start();
+        Session session = Arc.container().instance(Session.class).get();
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+
+        transactions.begin();
+        RoleEntity role = new RoleEntity();
+        role.setId("role-session");
+        role.setName("viewer");
+        session.persist(role);
+        transactions.commit();
+
+        transactions.begin();
+        assertEquals("viewer", session.find(RoleEntity.class, "role-session").getName());
         transactions.commit();
     }
 }
