@@ -49,6 +49,7 @@ import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.context.SmallRyeManagedExecutor;
 import io.smallrye.context.SmallRyeThreadContext;
@@ -135,6 +136,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // quarkus-vertx, quarkus-vertx-http, quarkus-virtual-threads
                 new SyntheticBean<>(VERTX, Vertx.class, Singleton.class, true, BaseBean.types(Vertx.class), List.of(), null),
                 new CurrentVertxRequest_Bean(),
+                new BaseBean<HttpCertificateUpdateEventListener>("HttpCertificateUpdateEventListener_Bean",
+                        HttpCertificateUpdateEventListener.class, Singleton.class, InjectableBean.Kind.CLASS,
+                        BaseBean.typeClosure(HttpCertificateUpdateEventListener.class)) {
+                    @Override
+                    public HttpCertificateUpdateEventListener create(
+                            CreationalContext<HttpCertificateUpdateEventListener> cc) {
+                        return new HttpCertificateUpdateEventListener();
+                    }
+                },
                 new SyntheticBean<>(VIRTUAL_THREADS_EXECUTOR, ExecutorService.class, ApplicationScoped.class, true,
                         BaseBean.types(ExecutorService.class, Executor.class), List.of(), null,
                         VirtualThreads.Literal.INSTANCE),
