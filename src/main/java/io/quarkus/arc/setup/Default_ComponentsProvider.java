@@ -66,6 +66,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /** Persistence unit defined by Keycloak's persistence.xml: its only unit, so also the @Default one. */
     static final String PU = "keycloak-default";
 
+    /** The qualifiers of the unit's SessionFactory, Session and StatelessSession beans. */
+    private static final Annotation[] PU_QUALIFIERS = { Default.Literal.INSTANCE, NamedLiteral.of(PU),
+            new PersistenceUnit.PersistenceUnitLiteral(PU) };
+
     // Keys of the recorded synthetic-bean functions (SyntheticBeansProcessor.createName), shared with the steps
     // SyntheticBeansProcessor$initStatic / $initRuntime.
     public static final String AGROAL_DATA_SOURCE_SUPPORT = "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415";
@@ -88,14 +92,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         BaseBean.types(JPAConfig.class), List.of(), new JPAConfig.Destroyer()),
                 new SyntheticBean<>(SESSION_FACTORY, SessionFactory.class, ApplicationScoped.class, true,
                         BaseBean.types(SessionFactory.class, EntityManagerFactory.class), List.of(JPAConfig.class), null,
-                        Default.Literal.INSTANCE, NamedLiteral.of(PU), new PersistenceUnit.PersistenceUnitLiteral(PU)),
+                        PU_QUALIFIERS),
                 new TransactionSessions_Bean(),
                 new SyntheticBean<>(SESSION, Session.class, ApplicationScoped.class, true,
                         BaseBean.types(Session.class, EntityManager.class), List.of(TransactionSessions.class), null,
-                        Default.Literal.INSTANCE, NamedLiteral.of(PU), new PersistenceUnit.PersistenceUnitLiteral(PU)),
+                        PU_QUALIFIERS),
                 new SyntheticBean<>(STATELESS_SESSION, StatelessSession.class, ApplicationScoped.class, true,
                         BaseBean.types(StatelessSession.class), List.of(TransactionSessions.class), null,
-                        Default.Literal.INSTANCE, NamedLiteral.of(PU), new PersistenceUnit.PersistenceUnitLiteral(PU)),
+                        PU_QUALIFIERS),
                 // quarkus-datasource, quarkus-agroal
                 new SyntheticBean<>(DATA_SOURCE_SUPPORT, DataSourceSupport.class, Singleton.class, true,
                         BaseBean.types(DataSourceSupport.class), List.of(), null),
@@ -107,15 +111,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         Default.Literal.INSTANCE),
                 new DataSourceHealthCheck_Bean(),
                 // quarkus-jdbc-h2: the configurer DataSources looks up by @JdbcDriver("h2")
-                new BaseBean<H2AgroalConnectionConfigurer>("H2AgroalConnectionConfigurer_Bean",
-                        H2AgroalConnectionConfigurer.class, ApplicationScoped.class, InjectableBean.Kind.CLASS,
-                        BaseBean.typeClosure(H2AgroalConnectionConfigurer.class),
-                        new JdbcDriver.JdbcDriverLiteral(DatabaseKind.H2)) {
-                    @Override
-                    public H2AgroalConnectionConfigurer create(CreationalContext<H2AgroalConnectionConfigurer> cc) {
-                        return new H2AgroalConnectionConfigurer();
-                    }
-                },
+                classBean(H2AgroalConnectionConfigurer.class, ApplicationScoped.class, H2AgroalConnectionConfigurer::new,
+                        new JdbcDriver.JdbcDriverLiteral(DatabaseKind.H2)),
                 // quarkus-narayana-jta: NarayanaJtaProducers' producer methods, and the config root DataSources reads
                 producer(TransactionManager.class, Singleton.class, NarayanaJtaProducers::transactionManager),
                 producer(UserTransaction.class, ApplicationScoped.class, NarayanaJtaProducers::userTransaction),
@@ -125,26 +122,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new ConfigRootBean<>(TransactionManagerConfiguration.class, "TransactionManagerConfiguration"),
                 // quarkus-smallrye-health
                 new SmallRyeHealthReporter_Bean(),
-                new BaseBean<QuarkusAsyncHealthCheckFactory>("QuarkusAsyncHealthCheckFactory_Bean",
-                        QuarkusAsyncHealthCheckFactory.class, Singleton.class, InjectableBean.Kind.CLASS,
-                        BaseBean.typeClosure(QuarkusAsyncHealthCheckFactory.class)) {
-                    @Override
-                    public QuarkusAsyncHealthCheckFactory create(CreationalContext<QuarkusAsyncHealthCheckFactory> cc) {
-                        return new QuarkusAsyncHealthCheckFactory(reference(Vertx.class));
-                    }
-                },
+                classBean(QuarkusAsyncHealthCheckFactory.class, Singleton.class,
+                        () -> new QuarkusAsyncHealthCheckFactory(BaseBean.reference(Vertx.class))),
                 // quarkus-vertx, quarkus-vertx-http, quarkus-virtual-threads
                 new SyntheticBean<>(VERTX, Vertx.class, Singleton.class, true, BaseBean.types(Vertx.class), List.of(), null),
                 new CurrentVertxRequest_Bean(),
-                new BaseBean<HttpCertificateUpdateEventListener>("HttpCertificateUpdateEventListener_Bean",
-                        HttpCertificateUpdateEventListener.class, Singleton.class, InjectableBean.Kind.CLASS,
-                        BaseBean.typeClosure(HttpCertificateUpdateEventListener.class)) {
-                    @Override
-                    public HttpCertificateUpdateEventListener create(
-                            CreationalContext<HttpCertificateUpdateEventListener> cc) {
-                        return new HttpCertificateUpdateEventListener();
-                    }
-                },
+                classBean(HttpCertificateUpdateEventListener.class, Singleton.class, HttpCertificateUpdateEventListener::new),
                 new SyntheticBean<>(VIRTUAL_THREADS_EXECUTOR, ExecutorService.class, ApplicationScoped.class, true,
                         BaseBean.types(ExecutorService.class, Executor.class), List.of(), null,
                         VirtualThreads.Literal.INSTANCE),
@@ -187,6 +170,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, nonBindingMembers,
                 qualifiers, Map.of());
+    }
+
+    /** A class bean whose instance comes from its constructor (and what that constructor is injected with). */
+    private static <T> InjectableBean<T> classBean(Class<T> type, Class<? extends Annotation> scope,
+            java.util.function.Supplier<T> constructor, Annotation... qualifiers) {
+        return new BaseBean<T>(type.getSimpleName() + "_Bean", type, scope, InjectableBean.Kind.CLASS,
+                BaseBean.typeClosure(type), qualifiers) {
+            @Override
+            public T create(CreationalContext<T> creationalContext) {
+                return constructor.get();
+            }
+        };
     }
 
     /** A bean of a producer method of the {@code @Dependent} class NarayanaJtaProducers. */

@@ -13,8 +13,9 @@ import java.util.function.Supplier;
 
 /**
  * The runtime-init synthetic beans' functions, by bean name: DataSourceSupport (proxykey53), JPAConfig (proxykey69),
- * the SessionFactory, Session and StatelessSession of keycloak-default (proxykey103, 106, 107), the default AgroalDataSource (proxykey67), the Vert.x instance
- * (proxykey76), the @VirtualThreads executor (proxykey57) and the ManagedExecutor (proxykey78).
+ * the SessionFactory, Session and StatelessSession of keycloak-default (proxykey103, 106, 107), the default
+ * AgroalDataSource (proxykey67), the Vert.x instance (proxykey76), the @VirtualThreads executor (proxykey57) and the
+ * ManagedExecutor (proxykey78).
  */
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
     @Override
