@@ -1,52 +1,54 @@
 package io.quarkus.deployment.steps;
 
-public class VertxHttpProcessor$finalizeRouter1459739453 implements io.quarkus.runtime.StartupTask{
-     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        deploy_0(startupContext, $quarkus$createArray());
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filters;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.vertx.core.Handler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+        deploy_0(context, $quarkus$createArray());
     }
-     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] capturedValues) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)(Object)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)(Object)io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)(Object)io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementConfiguration = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)(Object)io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
-        io.quarkus.runtime.RuntimeValue managementConfigValue = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder rec = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
-        startupContext.putValue("proxykey986", rec.createGracefulShutdownHandler());
-        java.util.List filters = new java.util.ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter handlerFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        handlerFilter.setFailureHandler(false);
-        handlerFilter.setHandler((io.vertx.core.Handler)(java.lang.Object)startupContext.getValue("proxykey40"));
-        handlerFilter.setPriority(300);
-        filters.add(handlerFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+
+    public void deploy_0(StartupContext context, Object[] array) {
+        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
+        context.putValue("proxykey986", vertxHttpRecorder.createGracefulShutdownHandler());
+        final List filters = new ArrayList(3);
+        final Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler) context.getValue("proxykey40"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        final Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
-        failureFilter.setHandler((io.vertx.core.Handler)(java.lang.Object)startupContext.getValue("proxykey978"));
-        failureFilter.setPriority(-2147483647);
+        failureFilter.setHandler((Handler) context.getValue("proxykey978"));
+        failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondHandlerFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        secondHandlerFilter.setFailureHandler(false);
-        secondHandlerFilter.setHandler((io.vertx.core.Handler)(java.lang.Object)startupContext.getValue("proxykey984"));
-        secondHandlerFilter.setPriority(199);
-        filters.add(secondHandlerFilter);
-        java.util.List emptyList = new java.util.ArrayList();
-        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig)(Object)io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
-        java.util.Optional emptyOptional = java.util.Optional.empty();
-        java.util.function.BooleanSupplier[] conditions = new java.util.function.BooleanSupplier[0];
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig)(Object)io.quarkus.runtime.generated.Config.ShutdownConfig;
-        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig)(Object)io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
-        java.util.List lastList = new java.util.ArrayList();
-        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)(java.lang.Object)startupContext.getValue("proxykey136");
-        java.util.function.Supplier supplier = (java.util.function.Supplier)(java.lang.Object)startupContext.getValue("proxykey76");
-        io.quarkus.runtime.RuntimeValue routerValue = (io.quarkus.runtime.RuntimeValue)(java.lang.Object)startupContext.getValue("proxykey85");
-        io.quarkus.runtime.RuntimeValue mutinyRouterValue = (io.quarkus.runtime.RuntimeValue)(java.lang.Object)startupContext.getValue("proxykey86");
-        io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode)java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL");
-        io.vertx.core.Handler handler = (io.vertx.core.Handler)(java.lang.Object)startupContext.getValue("proxykey83");
-        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)(java.lang.Object)startupContext.getValue("proxykey986");
-        java.util.concurrent.Executor executor = (java.util.concurrent.Executor)(java.lang.Object)startupContext.getValue("proxykey73");
-        rec.finalizeRouter(beanContainer, null, filters, emptyList, supplier, liveReloadConfig, emptyOptional, routerValue, mutinyRouterValue, null, null, "/", "/", launchMode, conditions, handler, gracefulShutdownFilter, shutdownConfig, executor, logBuildTimeConfig, null, null, lastList);
+        final Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) context.getValue("proxykey984"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        final List managementInterfaceFilters = new ArrayList();
+        final List errorPageActions = new ArrayList();
+        vertxHttpRecorder.finalizeRouter((BeanContainer) context.getValue("proxykey136"), null, filters, managementInterfaceFilters, (Supplier) context.getValue("proxykey76"), Config.LiveReloadConfig_2, Optional.empty(), (RuntimeValue) context.getValue("proxykey85"), (RuntimeValue) context.getValue("proxykey86"), null, null, "/", "/", LaunchMode.NORMAL, new BooleanSupplier[0], (Handler) context.getValue("proxykey83"), (GracefulShutdownFilter) context.getValue("proxykey986"), Config.ShutdownConfig, (Executor) context.getValue("proxykey73"), Config.LogBuildTimeConfig, null, null, errorPageActions);
     }
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }

@@ -1,25 +1,28 @@
 package io.quarkus.deployment.steps;
 
-public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quarkus.runtime.StartupTask{
-     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        deploy_0(startupContext, $quarkus$createArray());
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        deploy_0(context, $quarkus$createArray());
     }
-     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] capturedValues) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)(Object)io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)(Object)io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration)(Object)io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementConfiguration = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)(Object)io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
-        io.quarkus.runtime.RuntimeValue managementConfigValue = new io.quarkus.runtime.RuntimeValue(managementConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder rec = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
-        java.util.function.Supplier supplier = (java.util.function.Supplier)(java.lang.Object)startupContext.getValue("proxykey76");
-        java.lang.Object router = rec.initializeRouter(supplier);
-        startupContext.putValue("proxykey85", router);
-        io.quarkus.runtime.RuntimeValue routerValue = (io.quarkus.runtime.RuntimeValue)(java.lang.Object)startupContext.getValue("proxykey85");
-        java.lang.Object mutinyRouter = rec.createMutinyRouter(routerValue);
-        startupContext.putValue("proxykey86", mutinyRouter);
+
+    public void deploy_0(StartupContext context, Object[] array) {
+        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration), new RuntimeValue(Config.ManagementInterfaceConfiguration));
+        final Object proxykey85 = vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey76"));
+        context.putValue("proxykey85", proxykey85);
+        final Object proxykey86 = vertxHttpRecorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey85"));
+        context.putValue("proxykey86", proxykey86);
     }
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }

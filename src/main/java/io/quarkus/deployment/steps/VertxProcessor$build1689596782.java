@@ -1,23 +1,34 @@
 package io.quarkus.deployment.steps;
 
-public class VertxProcessor$build1689596782 implements io.quarkus.runtime.StartupTask{
-     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("VertxProcessor.build");
-        deploy_0(startupContext, $quarkus$createArray());
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class VertxProcessor$build1689596782 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(context, $quarkus$createArray());
     }
-     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] capturedValues) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder rec = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        java.util.List firstList = new java.util.ArrayList();
-        java.util.Map emptyMap = new java.util.HashMap();
-        java.util.List secondList = new java.util.ArrayList();
-        java.util.function.Supplier supplier = (java.util.function.Supplier)(java.lang.Object)startupContext.getValue("proxykey76");
-        io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode)java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)(java.lang.Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        rec.configureVertx(supplier, firstList, launchMode, shutdownContext, emptyMap, secondList);
-        java.util.function.Supplier startSupplier = (java.util.function.Supplier)(java.lang.Object)startupContext.getValue("proxykey76");
-        java.lang.Object started = rec.forceStart(startSupplier);
-        startupContext.putValue("proxykey109", started);
+
+    public void deploy_0(StartupContext context, Object[] array) {
+        final VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder = new VertxEventBusConsumerRecorder();
+        final List messageConsumerConfigurations = new ArrayList();
+        final Map codecByClass = new HashMap();
+        final List selectorTypes = new ArrayList();
+        vertxEventBusConsumerRecorder.configureVertx((Supplier) context.getValue("proxykey76"), messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass, selectorTypes);
+        final Object proxykey109 = vertxEventBusConsumerRecorder.forceStart((Supplier) context.getValue("proxykey76"));
+        context.putValue("proxykey109", proxykey109);
     }
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }

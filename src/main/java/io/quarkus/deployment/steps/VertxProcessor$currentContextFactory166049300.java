@@ -1,15 +1,22 @@
 package io.quarkus.deployment.steps;
 
-public class VertxProcessor$currentContextFactory166049300 implements io.quarkus.runtime.StartupTask{
-     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-        deploy_0(startupContext, $quarkus$createArray());
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+
+public class VertxProcessor$currentContextFactory166049300 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        deploy_0(context, $quarkus$createArray());
     }
-     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] capturedValues) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder rec = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        java.lang.Object contextFactory = rec.currentContextFactory();
-        startupContext.putValue("proxykey55", contextFactory);
+
+    public void deploy_0(StartupContext context, Object[] array) {
+        final VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder = new VertxEventBusConsumerRecorder();
+        final Object proxykey55 = vertxEventBusConsumerRecorder.currentContextFactory();
+        context.putValue("proxykey55", proxykey55);
     }
+
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
