@@ -1,13 +1,11 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
-import io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
@@ -19,11 +17,10 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
     public void deploy_0(StartupContext context, Object[] array) {
         final AgroalRecorder agroalRecorder = new AgroalRecorder();
-        final HashMap map = new HashMap();
-        final Optional<String> emptyOpt = Optional.empty();
-        final AgroalDataSourceSupport.Entry defaultDataSourceSupportEntry = new AgroalDataSourceSupport.Entry("<default>", "h2", (Optional) emptyOpt, "org.h2.Driver", true);
-        map.put("<default>", defaultDataSourceSupportEntry);
-        final Object proxykey65 = agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, (Map) map));
+        final HashMap entries = new HashMap();
+        final AgroalDataSourceSupport.Entry defaultDataSourceSupportEntry = new AgroalDataSourceSupport.Entry("<default>", "h2", Optional.empty(), "org.h2.Driver", true);
+        entries.put("<default>", defaultDataSourceSupportEntry);
+        final Object proxykey65 = agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, entries));
         context.putValue("proxykey65", proxykey65);
     }
 

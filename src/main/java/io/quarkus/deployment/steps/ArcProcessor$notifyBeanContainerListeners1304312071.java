@@ -17,10 +17,10 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public void deploy_0(StartupContext context, Object[] array) {
         final ArcRecorder arcRecorder = new ArcRecorder();
-        final List startList = new ArrayList(1);
-        startList.add(context.getValue("proxykey105"));
+        final List listeners = new ArrayList(1);
+        listeners.add(context.getValue("proxykey105"));
         try {
-            final Object proxykey136 = arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey134"), (List) startList);
+            final Object proxykey136 = arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey134"), listeners);
             context.putValue("proxykey136", proxykey136);
         } catch (Throwable t) {
             throw rethrow$(t);

@@ -18,8 +18,8 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
 
     public void deploy_0(StartupContext context, Object[] array) {
         final DataSourceRecorder dataSourceRecorder = new DataSourceRecorder();
-        final DataSourcesBuildTimeConfig dataSourcesBuildTimeConfig = (DataSourcesBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping((Class) DataSourcesBuildTimeConfig.class, "quarkus.datasource");
-        final DataSourcesRuntimeConfig dataSourcesRuntimeConfig = (DataSourcesRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping((Class) DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        final DataSourcesBuildTimeConfig dataSourcesBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        final DataSourcesRuntimeConfig dataSourcesRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
         final Object proxykey53 = dataSourceRecorder.createDataSourceSupport(dataSourcesBuildTimeConfig, dataSourcesRuntimeConfig);
         context.putValue("proxykey53", proxykey53);
     }

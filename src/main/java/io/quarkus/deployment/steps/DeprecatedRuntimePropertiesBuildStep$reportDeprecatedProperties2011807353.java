@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353 implements StartupTask {
     @Override
@@ -28,7 +27,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         set.add("quarkus.http.ssl.certificate.key-store-key-password");
         set.add("quarkus.log.console.color");
         set.add("quarkus.management.ssl.certificate.key-store-key-password");
-        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties((Set) set);
+        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties(set);
     }
 
     public Object[] $quarkus$createArray() {

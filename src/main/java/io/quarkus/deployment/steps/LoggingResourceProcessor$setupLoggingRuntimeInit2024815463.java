@@ -27,21 +27,21 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
     public void deploy_0(StartupContext context, Object[] array) {
         final ConsoleRuntimeConfig consoleRuntimeConfig = Config.ConsoleRuntimeConfig;
         final RuntimeValue runtimeValue = new RuntimeValue(consoleRuntimeConfig);
-        final LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder((RuntimeValue) runtimeValue);
+        final LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(runtimeValue);
         final LogConfig logConfig = Config.LogConfig_2;
         final LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         final DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         discoveredLogComponents.setNameToFilterClass(Collections.emptyMap());
-        final Map runtimeInitializedClasses = new LinkedHashMap();
-        final List runTimeConfiguredHandlers = new ArrayList();
-        final List additionalNamedHandler = new ArrayList();
-        final List consoleRuntimeConfigList = new ArrayList(1);
-        consoleRuntimeConfigList.add(context.getValue("proxykey51"));
-        final List fileRuntimeConfigList = new ArrayList(1);
-        fileRuntimeConfigList.add(context.getValue("proxykey42"));
-        final List syslogRuntimeConfigList = new ArrayList(1);
-        syslogRuntimeConfigList.add(context.getValue("proxykey44"));
-        final Object proxykey98 = loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, (Map) runtimeInitializedClasses, false, null, (List) runTimeConfiguredHandlers, (List) additionalNamedHandler, (List) consoleRuntimeConfigList, (List) fileRuntimeConfigList, (List) syslogRuntimeConfigList, (RuntimeValue) context.getValue("proxykey46"), LaunchMode.valueOf("NORMAL"), true);
+        final Map categoryDefaultMinLevels = new LinkedHashMap();
+        final List additionalHandlers = new ArrayList();
+        final List additionalNamedHandlers = new ArrayList();
+        final List consoleFormatters = new ArrayList(1);
+        consoleFormatters.add(context.getValue("proxykey51"));
+        final List fileFormatters = new ArrayList(1);
+        fileFormatters.add(context.getValue("proxykey42"));
+        final List syslogFormatters = new ArrayList(1);
+        syslogFormatters.add(context.getValue("proxykey44"));
+        final Object proxykey98 = loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, (RuntimeValue) context.getValue("proxykey46"), LaunchMode.NORMAL, true);
         context.putValue("proxykey98", proxykey98);
     }
 

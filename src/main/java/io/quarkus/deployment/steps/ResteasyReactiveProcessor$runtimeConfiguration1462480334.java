@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     public void deploy_0(StartupContext context, Object[] array) {
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(httpConfiguration);
-        final ResteasyReactiveServerRuntimeConfig resteasyReactiveServerRuntimeConfig = (ResteasyReactiveServerRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping((Class) ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        final ResteasyReactiveServerRuntimeConfig resteasyReactiveServerRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         final Object proxykey982 = resteasyReactiveRuntimeRecorder.runtimeConfiguration((RuntimeValue) context.getValue("proxykey974"), resteasyReactiveServerRuntimeConfig);
         context.putValue("proxykey982", proxykey982);
     }

@@ -24,7 +24,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         listenerList.add(new ShutdownReadinessListener());
         listenerList.add(context.getValue("proxykey98"));
         listenerList.add(context.getValue("proxykey986"));
-        shutdownRecorder.setListeners((List) listenerList, false);
+        shutdownRecorder.setListeners(listenerList, false);
     }
 
     public Object[] $quarkus$createArray() {
