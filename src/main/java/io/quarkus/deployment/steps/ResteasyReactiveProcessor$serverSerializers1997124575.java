@@ -34,7 +34,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerVertxBufferMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey916", (Object)factory);
         }
@@ -51,7 +50,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerMutinyBufferMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey917", (Object)factory);
         }
@@ -68,7 +66,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerVertxAsyncFileMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey918", (Object)factory);
         }
@@ -85,7 +82,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerMutinyAsyncFileMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey919", (Object)factory);
         }
@@ -102,7 +98,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // FullyFeaturedServerJacksonMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey920", (Object)factory);
         }
@@ -123,7 +118,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // VertxJsonArrayMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey921", (Object)factory);
         }
@@ -140,7 +134,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // VertxJsonObjectMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey922", (Object)factory);
         }
@@ -157,7 +150,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // QuarkusServerPathBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer)key);
             context.putValue("proxykey923", (Object)factory);
         }
@@ -174,7 +166,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // FullyFeaturedServerJacksonMessageBodyReader(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer)key);
             context.putValue("proxykey924", (Object)factory);
         }
@@ -191,7 +182,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // VertxJsonArrayMessageBodyReader(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer)key);
             context.putValue("proxykey925", (Object)factory);
         }
@@ -208,7 +198,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // VertxJsonObjectMessageBodyReader(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer)key);
             context.putValue("proxykey926", (Object)factory);
         }
@@ -225,7 +214,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey927", (Object)factory);
         }
@@ -241,7 +229,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey928", (Object)factory);
         }
@@ -257,7 +244,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey929", (Object)factory);
         }
@@ -273,7 +259,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey930", (Object)factory);
         }
@@ -289,7 +274,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey931", (Object)factory);
         }
@@ -305,7 +289,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerCharArrayMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey932", (Object)factory);
         }
@@ -321,7 +304,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerByteArrayMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey933", (Object)factory);
         }
@@ -337,7 +319,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerFormUrlEncodedProvider(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer)key);
             context.putValue("proxykey934", (Object)factory);
         }
@@ -353,7 +334,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerInputStreamMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey935", (Object)factory);
         }
@@ -369,7 +349,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // StreamingOutputMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey936", (Object)factory);
         }
@@ -385,7 +364,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerReaderBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer)key);
             context.putValue("proxykey937", (Object)factory);
         }
@@ -401,7 +379,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerFileBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer)key);
             context.putValue("proxykey938", (Object)factory);
         }
@@ -417,7 +394,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerFilePartBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer)key);
             context.putValue("proxykey939", (Object)factory);
         }
@@ -433,7 +409,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // MultipartMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer)key);
             context.putValue("proxykey940", (Object)factory);
         }
@@ -449,7 +424,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerPathBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer)key);
             context.putValue("proxykey941", (Object)factory);
         }
@@ -465,7 +439,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerPathPartBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer)key);
             context.putValue("proxykey942", (Object)factory);
         }
@@ -481,7 +454,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey943", (Object)factory);
         }
@@ -497,7 +469,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerBooleanMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey944", (Object)factory);
         }
@@ -513,7 +484,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerCharacterMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey945", (Object)factory);
         }
@@ -529,7 +499,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerNumberMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey946", (Object)factory);
         }
@@ -545,7 +514,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerInputStreamMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey947", (Object)factory);
         }
@@ -561,7 +529,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerReaderBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer)key);
             context.putValue("proxykey948", (Object)factory);
         }
@@ -577,7 +544,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // QuarkusServerFileBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer)key);
             context.putValue("proxykey949", (Object)factory);
         }
@@ -593,7 +559,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerByteArrayMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer)key);
             context.putValue("proxykey950", (Object)factory);
         }
@@ -609,12 +574,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerDefaultTextPlainBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            // set up the supplier factory
             Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (BeanContainer)key);
             context.putValue("proxykey951", (Object)factory);
         }
         {
-            // ServerDefaultTextPlainBodyHandler(registration), finished in deploy_1
+            // ServerDefaultTextPlainBodyHandler(registration)
             ResourceReader res = new ResourceReader();
             res.setMediaTypeStrings(Collections.singletonList("text/plain"));
             slots[0]=res;
