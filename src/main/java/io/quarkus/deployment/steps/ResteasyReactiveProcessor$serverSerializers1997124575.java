@@ -43,7 +43,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(Collections.singletonList("*/*"));
             res.setFactory((BeanFactory) context.getValue("proxykey916"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.buffer.Buffer", res);
         }
@@ -59,7 +59,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(Collections.singletonList("*/*"));
             res.setFactory((BeanFactory) context.getValue("proxykey917"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.mutiny.core.buffer.Buffer", res);
         }
@@ -75,7 +75,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(Collections.singletonList("*/*"));
             res.setFactory((BeanFactory) context.getValue("proxykey918"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.file.AsyncFile", res);
         }
@@ -91,7 +91,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(Collections.singletonList("*/*"));
             res.setFactory((BeanFactory) context.getValue("proxykey919"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.mutiny.core.file.AsyncFile", res);
         }
@@ -111,7 +111,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(mediaTypes);
             res.setFactory((BeanFactory) context.getValue("proxykey920"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
         }
@@ -127,7 +127,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(mediaTypes);
             res.setFactory((BeanFactory) context.getValue("proxykey921"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonArray", res);
         }
@@ -143,7 +143,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(mediaTypes);
             res.setFactory((BeanFactory) context.getValue("proxykey922"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonObject", res);
         }
@@ -159,7 +159,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(Collections.singletonList("*/*"));
             res.setFactory((BeanFactory) context.getValue("proxykey923"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.nio.file.Path", res);
         }
@@ -175,7 +175,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(mediaTypes);
             res.setFactory((BeanFactory) context.getValue("proxykey924"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
         }
@@ -191,7 +191,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(mediaTypes);
             res.setFactory((BeanFactory) context.getValue("proxykey925"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonArray", res);
         }
@@ -207,7 +207,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setMediaTypeStrings(mediaTypes);
             res.setFactory((BeanFactory) context.getValue("proxykey926"));
             res.setBuiltin(true);
-            res.setConstraint(RuntimeType.valueOf("SERVER"));
+            res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
             ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonObject", res);
         }
@@ -589,7 +589,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
     public void deploy_1(StartupContext context, java.lang.Object[] slots) {
         ((ResourceReader)slots[0]).setFactory((BeanFactory) context.getValue("proxykey951"));
         ((ResourceReader)slots[0]).setBuiltin(true);
-        ((ResourceReader)slots[0]).setConstraint(RuntimeType.valueOf("SERVER"));
+        ((ResourceReader)slots[0]).setConstraint(RuntimeType.SERVER);
         ((ResourceReader)slots[0]).setPriority(5000);
         ResourceReader reader = (ResourceReader)slots[0];
         ((ResteasyReactiveCommonRecorder)slots[1]).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Object", reader);
