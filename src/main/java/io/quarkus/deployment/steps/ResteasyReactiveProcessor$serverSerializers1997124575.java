@@ -20,12 +20,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
-        java.lang.Object[] slots = $quarkus$createArray();
+        Object[] slots = $quarkus$createArray();
         deploy_0(context, slots);
         deploy_1(context, slots);
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] slots) {
+    public void deploy_0(StartupContext context, Object[] slots) {
         // resteasy-reactive#serverSerialisers
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         context.putValue("proxykey914", recorder.createServerSerialisers());
@@ -581,12 +581,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             // ServerDefaultTextPlainBodyHandler(registration)
             ResourceReader res = new ResourceReader();
             res.setMediaTypeStrings(Collections.singletonList("text/plain"));
-            slots[0]=res;
-            slots[1]=(java.lang.Object)recorder;
+            slots[0] = res;
+            slots[1] = recorder;
         }
     }
 
-    public void deploy_1(StartupContext context, java.lang.Object[] slots) {
+    public void deploy_1(StartupContext context, Object[] slots) {
         ((ResourceReader)slots[0]).setFactory((BeanFactory) context.getValue("proxykey951"));
         ((ResourceReader)slots[0]).setBuiltin(true);
         ((ResourceReader)slots[0]).setConstraint(RuntimeType.SERVER);
