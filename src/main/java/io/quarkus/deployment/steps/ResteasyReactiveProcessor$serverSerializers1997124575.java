@@ -591,8 +591,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResourceReader)slots[0]).setBuiltin(true);
         ((ResourceReader)slots[0]).setConstraint(RuntimeType.SERVER);
         ((ResourceReader)slots[0]).setPriority(5000);
-        ResourceReader reader = (ResourceReader)slots[0];
-        ((ResteasyReactiveCommonRecorder)slots[1]).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Object", reader);
+        ((ResteasyReactiveCommonRecorder)slots[1]).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Object", (ResourceReader)slots[0]);
     }
 
     public Object[] $quarkus$createArray() {
