@@ -671,7 +671,6 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         outputs[0] = resteasyReactiveRecorder;
     }
 
-
     // Stores the endpoint invokers and resource factories in the startup context; "proxykey136" holds the bean container.
     public void deploy_1(StartupContext context, Object[] os) {
         context.putValue("proxykey443", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
@@ -976,7 +975,6 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey742", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) context.getValue("proxykey136")));
         context.putValue("proxykey743", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
     }
-
 
     public Object[] $quarkus$createArray() {
         return new Object[1];
