@@ -24,12 +24,12 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
-        Object[] startupContextInjectedFields = $quarkus$createArray();
-        deploy_0(context, startupContextInjectedFields);
-        deploy_1(context, startupContextInjectedFields);
+        Object[] state = $quarkus$createArray();
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
-    public void deploy_0(StartupContext context, Object[] startupContextInjectedFields) {
+    public void deploy_0(StartupContext context, Object[] state) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap = new HashMap<>();
         PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -257,18 +257,18 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set<String> interfaces38 = new TreeSet<>();
         interfaces38.add("org.hibernate.proxy.HibernateProxy");
-        startupContextInjectedFields[0] = interfaces38;
-        startupContextInjectedFields[1] = holder;
-        startupContextInjectedFields[2] = proxyMap;
-        startupContextInjectedFields[3] = proxies;
+        state[0] = interfaces38;
+        state[1] = holder;
+        state[2] = proxyMap;
+        state[3] = proxies;
     }
 
-    public void deploy_1(StartupContext context, Object[] startupContextInjectedFields) {
-        Set pendingInterfaces = (TreeSet) startupContextInjectedFields[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder pendingHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) startupContextInjectedFields[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        Set pendingInterfaces = (TreeSet) state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder pendingHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         pendingHolder.setProxyInterfaces(pendingInterfaces);
         pendingHolder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$1K0ofGBg");
-        HashMap proxyMap = (HashMap) startupContextInjectedFields[2];
+        HashMap proxyMap = (HashMap) state[2];
         proxyMap.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", pendingHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set<String> interfaces1 = new TreeSet<>();
@@ -402,7 +402,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder22.setProxyInterfaces(interfaces22);
         holder22.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eZUtkagu");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder22);
-        PreGeneratedProxies proxies = (PreGeneratedProxies) startupContextInjectedFields[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) state[3];
         proxies.setProxies(proxyMap);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         Config config = ConfigProvider.getConfig();
