@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -19,7 +18,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        // Work is split over two methods; the array carries the partly built state between them.
         Object[] returnContext = $quarkus$createArray();
         deploy_0(context, returnContext);
         deploy_1(context, returnContext);
@@ -27,9 +25,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
 
     public void deploy_0(StartupContext context, Object[] returnContext) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
-        java.util.HashMap map = new HashMap();
+        HashMap map = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        java.util.TreeSet set = new TreeSet();
+        TreeSet set = new TreeSet();
         ((Collection) set).add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces((Set) set);
         holder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$kw9pIGxG");
@@ -399,7 +397,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eZUtkagu");
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         PreGeneratedProxies proxies = (PreGeneratedProxies) returnContext[3];
-        proxies.setProxies((Map) map);
+        proxies.setProxies(map);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         recorder.startAllPersistenceUnits((BeanContainer) context.getValue("proxykey136"));
     }
