@@ -18,12 +18,12 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        Object[] returnContext = $quarkus$createArray();
-        deploy_0(context, returnContext);
-        deploy_1(context, returnContext);
+        Object[] state = $quarkus$createArray();
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
-    public void deploy_0(StartupContext context, Object[] returnContext) {
+    public void deploy_0(StartupContext context, Object[] state) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap map = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -251,18 +251,18 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         set = new TreeSet();
         ((Collection) set).add("org.hibernate.proxy.HibernateProxy");
-        returnContext[0] = set;
-        returnContext[1] = holder;
-        returnContext[2] = map;
-        returnContext[3] = proxies;
+        state[0] = set;
+        state[1] = holder;
+        state[2] = map;
+        state[3] = proxies;
     }
 
-    public void deploy_1(StartupContext context, Object[] returnContext) {
-        TreeSet set = (TreeSet) returnContext[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) returnContext[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        TreeSet set = (TreeSet) state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         holder.setProxyInterfaces((Set) set);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$1K0ofGBg");
-        HashMap map = (HashMap) returnContext[2];
+        HashMap map = (HashMap) state[2];
         ((Map) map).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         set = new TreeSet();
@@ -396,7 +396,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         holder.setProxyInterfaces((Set) set);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eZUtkagu");
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
-        PreGeneratedProxies proxies = (PreGeneratedProxies) returnContext[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) state[3];
         proxies.setProxies(map);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
         recorder.startAllPersistenceUnits((BeanContainer) context.getValue("proxykey136"));
