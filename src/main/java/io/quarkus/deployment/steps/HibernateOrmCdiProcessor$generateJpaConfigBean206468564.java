@@ -8,7 +8,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
-        // Shared slots that carry the partly built proxy data from deploy_0 to deploy_1
         Object[] state = $quarkus$createArray();
         deploy_0(context, state);
         deploy_1(context, state);
