@@ -15,7 +15,6 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] saved) {
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         java.util.Map proxyDefinitions = new java.util.HashMap();
-//       Proxy Definitions:
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces3 = new java.util.TreeSet();
         proxyInterfaces3.add("org.hibernate.proxy.HibernateProxy");
@@ -447,10 +446,10 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         holder299.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eZUtkagu");
         proxyDefinitions191.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder299);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies304 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)saved[3];
-        proxies304.setProxies(proxyDefinitions191);
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder310 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies304);
-        recorder310.callHibernateFeatureInit(true);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)saved[3];
+        proxies.setProxies(proxyDefinitions191);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
+        recorder.callHibernateFeatureInit(true);
         java.util.Set set312 = new java.util.TreeSet();
         set312.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         set312.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
@@ -512,8 +511,8 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         set312.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         set312.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         set312.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        recorder310.enlistPersistenceUnit(set312);
-        java.util.List list316 = new java.util.ArrayList(1);
+        recorder.enlistPersistenceUnit(set312);
+        java.util.List persistenceUnitDefinitions = new java.util.ArrayList(1);
         java.util.Optional optional315 = java.util.Optional.ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
         java.util.List list319 = new java.util.ArrayList(60);
         list319.add("org.keycloak.models.jpa.entities.ClientEntity");
@@ -567,8 +566,8 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         list319.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         saved[4] = list319;
         saved[5] = optional315;
-        saved[6] = list316;
-        saved[11] = recorder310;
+        saved[6] = persistenceUnitDefinitions;
+        saved[11] = recorder;
     }
 
     public void deploy_2(io.quarkus.runtime.StartupContext context, Object[] saved) {
@@ -610,8 +609,8 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         java.util.Optional optional315 = (java.util.Optional)saved[5];
         java.util.List list404 = java.util.Collections.emptyList();
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition345 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(quarkusPersistenceUnitDescriptor347, recordedConfig346, list396, false, true, optional315, optional389, list404);
-        java.util.List list382 = (java.util.List)saved[6];
-        list382.add(quarkusPersistenceUnitDefinition345);
+        java.util.List persistenceUnitDefinitions = (java.util.List)saved[6];
+        persistenceUnitDefinitions.add(quarkusPersistenceUnitDefinition345);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusScanner414 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         java.util.Set set415 = new java.util.HashSet();
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptorImpl416 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
@@ -881,7 +880,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         saved[7] = descriptorImpl572;
         saved[8] = set415;
         saved[9] = quarkusScanner414;
-        saved[10] = list382;
+        saved[10] = persistenceUnitDefinitions;
     }
 
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] saved) {
@@ -928,13 +927,12 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         java.util.Set hashSet594 = new java.util.HashSet();
         quarkusScanner414.setPackageDescriptors(hashSet594);
         java.util.LinkedHashSet linkedHashSet597 = new java.util.LinkedHashSet();
-        java.util.List list382 = (java.util.List)saved[10];
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder310 = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder)saved[11];
-        context.putValue("proxykey105", recorder310.initMetadata(list382, quarkusScanner414, linkedHashSet597));
+        java.util.List persistenceUnitDefinitions = (java.util.List)saved[10];
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder)saved[11];
+        context.putValue("proxykey105", recorder.initMetadata(persistenceUnitDefinitions, quarkusScanner414, linkedHashSet597));
     }
 
     public Object[] $quarkus$createArray() {
-        // values handed from one deploy_ step to the next
         return new Object[12];
     }
 }
