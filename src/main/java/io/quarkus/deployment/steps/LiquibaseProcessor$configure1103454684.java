@@ -16,9 +16,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("LiquibaseProcessor.configure");
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] arguments) {
@@ -327,9 +325,6 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-
-        Object[] allparameters = new Object[0];
-
-        return allparameters;
+        return new Object[0];
     }
 }
