@@ -21,7 +21,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] arguments) {
         KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
-        Map<String, Object> html = new HashMap<>();
+        Map<String, Collection<String>> services = new HashMap<>();
         Collection<String> liquibaseSnapshotSnapshotGeneratorstrings = new ArrayList<>();
         liquibaseSnapshotSnapshotGeneratorstrings.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
         liquibaseSnapshotSnapshotGeneratorstrings.add("liquibase.snapshot.jvm.ForeignKeySnapshotGenerator");
@@ -42,7 +42,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibaseSnapshotSnapshotGeneratorstrings.add("liquibase.snapshot.jvm.IndexSnapshotGenerator");
         liquibaseSnapshotSnapshotGeneratorstrings.add("liquibase.snapshot.jvm.SchemaSnapshotGeneratorSnowflake");
 
-        html.put("liquibase.snapshot.SnapshotGenerator", liquibaseSnapshotSnapshotGeneratorstrings);
+        services.put("liquibase.snapshot.SnapshotGenerator", liquibaseSnapshotSnapshotGeneratorstrings);
 
         Collection<String> liquibaseDiffCompareDatabaseObjectComparatorstrings = new ArrayList<>();
         liquibaseDiffCompareDatabaseObjectComparatorstrings.add("liquibase.diff.compare.core.PrimaryKeyComparator");
@@ -55,7 +55,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibaseDiffCompareDatabaseObjectComparatorstrings.add("liquibase.diff.compare.core.ForeignKeyComparator");
         liquibaseDiffCompareDatabaseObjectComparatorstrings.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
 
-        html.put("liquibase.diff.compare.DatabaseObjectComparator", liquibaseDiffCompareDatabaseObjectComparatorstrings);
+        services.put("liquibase.diff.compare.DatabaseObjectComparator", liquibaseDiffCompareDatabaseObjectComparatorstrings);
 
         Collection<String> liquibasePreconditionPreconditionstrings = new ArrayList<>();
         liquibasePreconditionPreconditionstrings.add("liquibase.precondition.core.ColumnExistsPrecondition");
@@ -80,19 +80,19 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibasePreconditionPreconditionstrings.add("liquibase.precondition.core.UniqueConstraintExistsPrecondition");
         liquibasePreconditionPreconditionstrings.add("liquibase.precondition.core.IndexExistsPrecondition");
 
-        html.put("liquibase.precondition.Precondition", liquibasePreconditionPreconditionstrings);
+        services.put("liquibase.precondition.Precondition", liquibasePreconditionPreconditionstrings);
 
         Collection<String> liquibaseParserNamespaceDetailsstrings = new ArrayList<>();
         liquibaseParserNamespaceDetailsstrings.add("liquibase.parser.core.xml.StandardNamespaceDetails");
 
-        html.put("liquibase.parser.NamespaceDetails", liquibaseParserNamespaceDetailsstrings);
+        services.put("liquibase.parser.NamespaceDetails", liquibaseParserNamespaceDetailsstrings);
 
         Collection<String> changelogHistoryServicestrings = new ArrayList<>();
         changelogHistoryServicestrings.add("liquibase.changelog.MockChangeLogHistoryService");
         changelogHistoryServicestrings.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
         changelogHistoryServicestrings.add("liquibase.changelog.StandardChangeLogHistoryService");
 
-        html.put("liquibase.changelog.ChangeLogHistoryService", changelogHistoryServicestrings);
+        services.put("liquibase.changelog.ChangeLogHistoryService", changelogHistoryServicestrings);
 
         Collection<String> datatypeLiquibaseDataTypestrings = new ArrayList<>();
         datatypeLiquibaseDataTypestrings.add("liquibase.datatype.core.TinyIntType");
@@ -127,7 +127,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         datatypeLiquibaseDataTypestrings.add("liquibase.datatype.core.BigIntType");
         datatypeLiquibaseDataTypestrings.add("liquibase.datatype.core.BooleanType");
 
-        html.put("liquibase.datatype.LiquibaseDataType", datatypeLiquibaseDataTypestrings);
+        services.put("liquibase.datatype.LiquibaseDataType", datatypeLiquibaseDataTypestrings);
 
         Collection<String> liquibaseSqlgeneratorSqlGeneratorstrings = new ArrayList<>();
         liquibaseSqlgeneratorSqlGeneratorstrings.add("liquibase.sqlgenerator.core.DropProcedureGeneratorSnowflake");
@@ -248,16 +248,16 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibaseSqlgeneratorSqlGeneratorstrings.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorHsql");
         liquibaseSqlgeneratorSqlGeneratorstrings.add("liquibase.sqlgenerator.core.RuntimeGenerator");
 
-        html.put("liquibase.sqlgenerator.SqlGenerator", liquibaseSqlgeneratorSqlGeneratorstrings);
+        services.put("liquibase.sqlgenerator.SqlGenerator", liquibaseSqlgeneratorSqlGeneratorstrings);
 
         Collection<String> liquibaseLockserviceLockServicestrings = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
 
-        html.put("liquibase.lockservice.LockService", liquibaseLockserviceLockServicestrings);
+        services.put("liquibase.lockservice.LockService", liquibaseLockserviceLockServicestrings);
 
         Collection<String> liquibaseDatabaseDatabasestrings = new ArrayList<>();
         liquibaseDatabaseDatabasestrings.add("liquibase.database.core.H2Database");
 
-        html.put("liquibase.database.Database", liquibaseDatabaseDatabasestrings);
+        services.put("liquibase.database.Database", liquibaseDatabaseDatabasestrings);
 
         Collection<String> liquibaseChangeChangestrings = new ArrayList<>();
         liquibaseChangeChangestrings.add("liquibase.change.core.DeleteDataChange");
@@ -309,19 +309,19 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibaseChangeChangestrings.add("liquibase.change.core.RawSQLChange");
         liquibaseChangeChangestrings.add("liquibase.change.core.AddUniqueConstraintChange");
 
-        html.put("liquibase.change.Change", liquibaseChangeChangestrings);
+        services.put("liquibase.change.Change", liquibaseChangeChangestrings);
 
         Collection<String> liquibaseParserChangeLogParserstrings = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
 
-        html.put("liquibase.parser.ChangeLogParser", liquibaseParserChangeLogParserstrings);
+        services.put("liquibase.parser.ChangeLogParser", liquibaseParserChangeLogParserstrings);
 
         Collection<String> liquibaseExecutorExecutorstrings = new ArrayList<>();
         liquibaseExecutorExecutorstrings.add("liquibase.executor.jvm.JdbcExecutor");
         liquibaseExecutorExecutorstrings.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
 
-        html.put("liquibase.executor.Executor", liquibaseExecutorExecutorstrings);
+        services.put("liquibase.executor.Executor", liquibaseExecutorExecutorstrings);
 
-        keycloakRecorder.configureLiquibase((Map) html);
+        keycloakRecorder.configureLiquibase(services);
     }
 
     public Object[] $quarkus$createArray() {
