@@ -110,8 +110,6 @@ import org.keycloak.storage.DatastoreSpi;
 import org.keycloak.storage.UserStorageProviderSpi;
 import org.keycloak.storage.federated.UserFederatedStorageProviderSpi;
 import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
-import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
-import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 import org.keycloak.theme.ThemeResourceSpi;
 import org.keycloak.theme.ThemeSelectorSpi;
