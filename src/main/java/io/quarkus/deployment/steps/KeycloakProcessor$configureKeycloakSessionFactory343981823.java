@@ -539,15 +539,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
     public void deploy_1(StartupContext ctx, Object[] params) {
         try {
-            HashMap channelFactories = (HashMap) params[0];
+            HashMap channelByProvider = (HashMap) params[0];
             Class channelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            HashMap channelProviderFactories = (HashMap) params[1];
-            ((Map) channelFactories).put(channelProvider, channelProviderFactories);
-            HashMap channelSpiFactories = (HashMap) params[0];
+            HashMap channelFactories = (HashMap) params[1];
+            ((Map) channelByProvider).put(channelProvider, channelFactories);
             HashMap factoriesBySpi = (HashMap) params[2];
             AuthenticationChannelSpi channelSpi = (AuthenticationChannelSpi) params[3];
-            ((Map) factoriesBySpi).put(channelSpi, channelSpiFactories);
+            ((Map) factoriesBySpi).put(channelSpi, channelByProvider);
 
             ClientValidationSPI validationSpi = new ClientValidationSPI();
             HashMap validationByProvider = new HashMap<>();
