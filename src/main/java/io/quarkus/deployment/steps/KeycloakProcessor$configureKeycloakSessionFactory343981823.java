@@ -522,7 +522,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             factoryMap = new HashMap();
             tmpClass = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factoryMap.put("ciba-http-auth-channel", tmpClass);
-            // The following deploy steps finish these partially built maps from the shared array.
             values[0] = providerMap;
             values[1] = factoryMap;
             values[2] = spiMap;
@@ -1049,7 +1048,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Map<String, Class<?>> $pi_executorsImpls = new HashMap<>();
             $pi_executorsImpls.put("default", Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader()));
 
-            // The executors provider map and the SPI map come in through the shared results array
             Map<Class<?>, Map<String, Class<?>>> $pi_executorsProviders = (HashMap<Class<?>, Map<String, Class<?>>>) results[4];
             Class<?> $pi_executorsProviderType = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
             $pi_executorsProviders.put($pi_executorsProviderType, $pi_executorsImpls);
@@ -1454,7 +1452,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             StoreFactorySpi $pi_storeFactorySpi;
             $pi_storeFactorySpi = new StoreFactorySpi();
 
-            // Pass a new map and the StoreFactorySpi on through the shared results array
             results[6] = new HashMap<>();
             results[7] = $pi_storeFactorySpi;
         } catch (Throwable undeclared$) {
@@ -1463,8 +1460,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
 
-    // Fills the SPI -> provider class -> (provider id -> factory class) registry shared through os;
-    // the exception converter entry is handed on through os[8] and os[9].
     public void deploy_3(StartupContext context, Object[] os) {
         try {
             HashMap storeFactories = new HashMap();
@@ -2020,7 +2015,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
 
-    // Fills the remaining SPI registrations, then hands everything to the recorder.
     public void deploy_4(StartupContext context, Object[] args) {
         try {
             HashMap factoriesBySpi = (HashMap) args[2];
