@@ -532,7 +532,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-
     /**
      * Registers, per SPI, the provider interface together with its factory classes keyed by provider id.
      */
@@ -1040,7 +1039,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-
     @SuppressWarnings("unchecked")
     public void deploy_2(StartupContext context, Object[] results) {
         try {
@@ -1458,7 +1456,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             throw rethrow$(undeclared$);
         }
     }
-
 
     public void deploy_3(StartupContext context, Object[] os) {
         try {
@@ -2013,7 +2010,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             throw rethrow$(t);
         }
     }
-
 
     public void deploy_4(StartupContext context, Object[] args) {
         try {
