@@ -535,15 +535,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /**
      * Registers, per SPI, the provider interface together with its factory classes keyed by provider id.
      */
-    public void deploy_1(StartupContext ctx, Object[] params) {
+    public void deploy_1(StartupContext context, Object[] values) {
         try {
-            HashMap channelByProvider = (HashMap) params[0];
+            HashMap channelByProvider = (HashMap) values[0];
             Class channelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            HashMap channelFactories = (HashMap) params[1];
+            HashMap channelFactories = (HashMap) values[1];
             ((Map) channelByProvider).put(channelProvider, channelFactories);
-            HashMap factoriesBySpi = (HashMap) params[2];
-            AuthenticationChannelSpi channelSpi = (AuthenticationChannelSpi) params[3];
+            HashMap factoriesBySpi = (HashMap) values[2];
+            AuthenticationChannelSpi channelSpi = (AuthenticationChannelSpi) values[3];
             ((Map) factoriesBySpi).put(channelSpi, channelByProvider);
 
             ClientValidationSPI validationSpi = new ClientValidationSPI();
@@ -1032,27 +1032,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) factoriesBySpi).put(deviceSpi, deviceByProvider);
 
             ExecutorsSpi executorsSpi = new ExecutorsSpi();
-            params[4] = new HashMap<>();
-            params[5] = executorsSpi;
+            values[4] = new HashMap<>();
+            values[5] = executorsSpi;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
     }
 
     @SuppressWarnings("unchecked")
-    public void deploy_2(StartupContext context, Object[] results) {
+    public void deploy_2(StartupContext context, Object[] values) {
         try {
             // org.keycloak.executors.ExecutorsSpi, default -> class org.keycloak.executors.DefaultExecutorsProviderFactory
             Map<String, Class<?>> $pi_executorsImpls = new HashMap<>();
             $pi_executorsImpls.put("default", Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader()));
 
-            Map<Class<?>, Map<String, Class<?>>> $pi_executorsProviders = (HashMap<Class<?>, Map<String, Class<?>>>) results[4];
+            Map<Class<?>, Map<String, Class<?>>> $pi_executorsProviders = (Map<Class<?>, Map<String, Class<?>>>) values[4];
             Class<?> $pi_executorsProviderType = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
             $pi_executorsProviders.put($pi_executorsProviderType, $pi_executorsImpls);
 
-            Map<Object, Map<Class<?>, Map<String, Class<?>>>> $pi_spiProviders = (HashMap<Object, Map<Class<?>, Map<String, Class<?>>>>) results[2];
+            Map<Object, Map<Class<?>, Map<String, Class<?>>>> $pi_spiProviders = (Map<Object, Map<Class<?>, Map<String, Class<?>>>>) values[2];
             ExecutorsSpi $pi_executorsSpi;
-            $pi_executorsSpi = (ExecutorsSpi) results[5];
+            $pi_executorsSpi = (ExecutorsSpi) values[5];
             $pi_spiProviders.put($pi_executorsSpi, $pi_executorsProviders);
 
             // org.keycloak.theme.ThemeResourceSpi, flat-classpath -> class org.keycloak.quarkus.runtime.themes.FlatClasspathThemeResourceProviderFactory
@@ -1450,25 +1450,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             StoreFactorySpi $pi_storeFactorySpi;
             $pi_storeFactorySpi = new StoreFactorySpi();
 
-            results[6] = new HashMap<>();
-            results[7] = $pi_storeFactorySpi;
+            values[6] = new HashMap<>();
+            values[7] = $pi_storeFactorySpi;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public void deploy_3(StartupContext context, Object[] os) {
+    public void deploy_3(StartupContext context, Object[] values) {
         try {
             HashMap storeFactories = new HashMap();
             Class jpaStoreFactory = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) storeFactories).put("jpa", jpaStoreFactory);
-            HashMap storeProviders = (HashMap) os[6];
+            HashMap storeProviders = (HashMap) values[6];
             Class storeProvider = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) storeProviders).put(storeProvider, storeFactories);
-            HashMap spiFactories = (HashMap) os[2];
-            StoreFactorySpi storeSpi = (StoreFactorySpi) os[7];
+            HashMap spiFactories = (HashMap) values[2];
+            StoreFactorySpi storeSpi = (StoreFactorySpi) values[7];
             ((Map) spiFactories).put(storeSpi, storeProviders);
             AccountResourceSpi accountSpi = new AccountResourceSpi();
             HashMap accountProviders = new HashMap();
@@ -2004,18 +2004,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class exceptionConverterProvider = Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) exceptionConverterProviders).put(exceptionConverterProvider, exceptionConverterFactories);
-            os[8] = exceptionConverterSpi;
-            os[9] = exceptionConverterProviders;
+            values[8] = exceptionConverterSpi;
+            values[9] = exceptionConverterProviders;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
     }
 
-    public void deploy_4(StartupContext context, Object[] args) {
+    public void deploy_4(StartupContext context, Object[] values) {
         try {
-            HashMap factoriesBySpi = (HashMap) args[2];
-            ExceptionConverterSpi exceptionConverterSpi = (ExceptionConverterSpi) args[8];
-            HashMap exceptionConverterProviders = (HashMap) args[9];
+            HashMap factoriesBySpi = (HashMap) values[2];
+            ExceptionConverterSpi exceptionConverterSpi = (ExceptionConverterSpi) values[8];
+            HashMap exceptionConverterProviders = (HashMap) values[9];
             ((Map) factoriesBySpi).put(exceptionConverterSpi, exceptionConverterProviders);
             AuthenticationSessionSpi authenticationSessionSpi = new AuthenticationSessionSpi();
             HashMap authenticationSessionProviders = new HashMap();
@@ -2485,7 +2485,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             thirdThemeArray[0] = adminV2Theme;
             thirdThemes.setThemes(thirdThemeArray);
             ((Collection) themeLists).add(thirdThemes);
-            ((KeycloakRecorder) args[10]).configSessionFactory((Map) factoriesBySpi, (Map) defaultProviders, (Map) options,
+            ((KeycloakRecorder) values[10]).configSessionFactory((Map) factoriesBySpi, (Map) defaultProviders, (Map) options,
                     (List) themeLists, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
