@@ -4,9 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.keycloak.authentication.AuthenticatorSpi;
@@ -2435,7 +2433,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) defaultProviders).put(providerType, "jpa");
-            HashMap options = new HashMap();
+            HashMap preConfiguredProviders = new HashMap();
             ArrayList themeLists = new ArrayList(3);
             ClasspathThemeProviderFactory.ThemesRepresentation firstThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
@@ -2464,7 +2462,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             firstThemeArray[1] = keycloakTheme;
             firstThemeArray[2] = loginV2Theme;
             firstThemes.setThemes(firstThemeArray);
-            ((Collection) themeLists).add(firstThemes);
+            themeLists.add(firstThemes);
             ClasspathThemeProviderFactory.ThemesRepresentation secondThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation accountV3Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             String[] accountV3Types = new String[1];
@@ -2474,7 +2472,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemeRepresentation[] secondThemeArray = new ClasspathThemeProviderFactory.ThemeRepresentation[1];
             secondThemeArray[0] = accountV3Theme;
             secondThemes.setThemes(secondThemeArray);
-            ((Collection) themeLists).add(secondThemes);
+            themeLists.add(secondThemes);
             ClasspathThemeProviderFactory.ThemesRepresentation thirdThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation adminV2Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             String[] adminV2Types = new String[1];
@@ -2484,9 +2482,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemeRepresentation[] thirdThemeArray = new ClasspathThemeProviderFactory.ThemeRepresentation[1];
             thirdThemeArray[0] = adminV2Theme;
             thirdThemes.setThemes(thirdThemeArray);
-            ((Collection) themeLists).add(thirdThemes);
-            ((KeycloakRecorder) values[10]).configSessionFactory((Map) factoriesBySpi, (Map) defaultProviders, (Map) options,
-                    (List) themeLists, false);
+            themeLists.add(thirdThemes);
+            ((KeycloakRecorder) values[10]).configSessionFactory(factoriesBySpi, defaultProviders, preConfiguredProviders,
+                    themeLists, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
