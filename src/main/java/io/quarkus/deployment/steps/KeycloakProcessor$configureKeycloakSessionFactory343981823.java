@@ -2,127 +2,125 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
+
+import org.keycloak.authentication.AuthenticatorSpi;
 import org.keycloak.authentication.ClientAuthenticatorSpi;
 import org.keycloak.authentication.FormActionSpi;
-import org.keycloak.authorization.policy.provider.PolicySpi;
-import org.keycloak.connections.httpclient.HttpClientSpi;
-import org.keycloak.connections.infinispan.InfinispanConnectionSpi;
-import org.keycloak.events.EventStoreSpi;
-import org.keycloak.forms.login.LoginFormsSpi;
-import org.keycloak.keys.PublicKeyStorageSpi;
-import org.keycloak.locale.LocaleUpdaterSPI;
-import org.keycloak.migration.MigrationSpi;
-import org.keycloak.models.ClientScopeSpi;
-import org.keycloak.policy.PasswordPolicySpi;
-import org.keycloak.protocol.ProtocolMapperSpi;
-import org.keycloak.protocol.oidc.TokenExchangeSpi;
-import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
-import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
-import org.keycloak.protocol.saml.ArtifactResolverSpi;
-import org.keycloak.quarkus.runtime.KeycloakRecorder;
-import org.keycloak.services.clientpolicy.ClientPolicyManagerSpi;
-import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi;
-import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicySpi;
-import org.keycloak.sessions.StickySessionEncoderSpi;
-import org.keycloak.theme.ThemeSelectorSpi;
-import java.util.Map;
-import org.keycloak.authentication.AuthenticatorSpi;
-import org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi;
-import org.keycloak.authentication.otp.OTPApplicationSpi;
-import org.keycloak.connections.jpa.JpaConnectionSpi;
-import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
-import org.keycloak.credential.CredentialSpi;
-import org.keycloak.credential.hash.PasswordHashSpi;
-import org.keycloak.crypto.ContentEncryptionSpi;
-import org.keycloak.device.DeviceRepresentationSpi;
-import org.keycloak.email.EmailTemplateSpi;
-import org.keycloak.executors.ExecutorsSpi;
-import org.keycloak.exportimport.ClientDescriptionConverterSpi;
-import org.keycloak.locale.LocaleSelectorSPI;
-import org.keycloak.models.IdentityProviderStorageSpi;
-import org.keycloak.models.RoleSpi;
-import org.keycloak.models.UserSessionSpi;
-import org.keycloak.models.cache.CachePublicKeyProviderSpi;
-import org.keycloak.services.clientregistration.ClientRegistrationSpi;
-import org.keycloak.services.cors.CorsSpi;
-import org.keycloak.services.managers.RealmManagerSpi;
-import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
-import org.keycloak.storage.UserStorageProviderSpi;
-import org.keycloak.storage.federated.UserFederatedStorageProviderSpi;
-import org.keycloak.userprofile.UserProfileSpi;
-import org.keycloak.validation.ClientValidationSPI;
-import org.keycloak.wellknown.WellKnownSpi;
-import org.keycloak.authorization.store.StoreFactorySpi;
-import org.keycloak.broker.provider.IdentityProviderMapperSpi;
-import org.keycloak.component.ComponentFactorySpi;
-import org.keycloak.connections.jpa.updater.JpaUpdaterSpi;
-import org.keycloak.crypto.CekManagementSpi;
-import org.keycloak.crypto.ClientSignatureVerifierSpi;
-import org.keycloak.deployment.DeployedConfigurationsSpi;
-import org.keycloak.email.EmailSenderSpi;
-import org.keycloak.exportimport.ExportSpi;
-import org.keycloak.models.SingleUseObjectSpi;
-import org.keycloak.models.UserSpi;
-import org.keycloak.models.cache.authorization.CachedStoreFactorySpi;
-import org.keycloak.policy.PasswordPolicyManagerSpi;
-import org.keycloak.protocol.ClientInstallationSpi;
-import org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi;
-import org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi;
-import org.keycloak.scripting.ScriptingSpi;
-import org.keycloak.securityprofile.SecurityProfileSpi;
-import org.keycloak.services.managers.BruteForceProtectorSpi;
-import org.keycloak.services.x509.X509ClientCertificateLookupSpi;
-import org.keycloak.storage.DatastoreSpi;
-import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
-import org.keycloak.theme.ThemeResourceSpi;
-import org.keycloak.theme.ThemeSpi;
-import org.keycloak.timer.TimerSpi;
 import org.keycloak.authentication.FormAuthenticatorSpi;
 import org.keycloak.authentication.RequiredActionSpi;
+import org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi;
+import org.keycloak.authentication.otp.OTPApplicationSpi;
 import org.keycloak.authorization.AuthorizationSpi;
+import org.keycloak.authorization.policy.provider.PolicySpi;
+import org.keycloak.authorization.store.StoreFactorySpi;
+import org.keycloak.broker.provider.IdentityProviderMapperSpi;
 import org.keycloak.broker.provider.IdentityProviderSpi;
 import org.keycloak.broker.social.SocialProviderSpi;
 import org.keycloak.cluster.ClusterSpi;
+import org.keycloak.component.ComponentFactorySpi;
+import org.keycloak.connections.httpclient.HttpClientSpi;
+import org.keycloak.connections.infinispan.InfinispanConnectionSpi;
+import org.keycloak.connections.jpa.JpaConnectionSpi;
+import org.keycloak.connections.jpa.updater.JpaUpdaterSpi;
+import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
+import org.keycloak.cookie.CookieSpi;
+import org.keycloak.credential.CredentialSpi;
+import org.keycloak.credential.hash.PasswordHashSpi;
+import org.keycloak.crypto.CekManagementSpi;
+import org.keycloak.crypto.ClientSignatureVerifierSpi;
+import org.keycloak.crypto.ContentEncryptionSpi;
+import org.keycloak.crypto.HashSpi;
 import org.keycloak.crypto.SignatureSpi;
+import org.keycloak.deployment.DeployedConfigurationsSpi;
+import org.keycloak.device.DeviceRepresentationSpi;
+import org.keycloak.email.EmailSenderSpi;
+import org.keycloak.email.EmailTemplateSpi;
+import org.keycloak.encoding.ResourceEncodingSpi;
+import org.keycloak.events.EventListenerSpi;
+import org.keycloak.events.EventStoreSpi;
+import org.keycloak.executors.ExecutorsSpi;
+import org.keycloak.exportimport.ClientDescriptionConverterSpi;
+import org.keycloak.exportimport.ExportSpi;
 import org.keycloak.exportimport.ImportSpi;
+import org.keycloak.forms.login.LoginFormsSpi;
+import org.keycloak.headers.SecurityHeadersSpi;
 import org.keycloak.keys.KeySpi;
+import org.keycloak.keys.PublicKeyStorageSpi;
+import org.keycloak.locale.LocaleSelectorSPI;
+import org.keycloak.locale.LocaleUpdaterSPI;
+import org.keycloak.migration.MigrationSpi;
+import org.keycloak.models.ClientScopeSpi;
+import org.keycloak.models.ClientSpi;
+import org.keycloak.models.DeploymentStateSpi;
 import org.keycloak.models.GroupSpi;
+import org.keycloak.models.IdentityProviderStorageSpi;
 import org.keycloak.models.OAuth2DeviceUserCodeSpi;
+import org.keycloak.models.RealmSpi;
+import org.keycloak.models.RoleSpi;
+import org.keycloak.models.SingleUseObjectSpi;
 import org.keycloak.models.UserLoginFailureSpi;
+import org.keycloak.models.UserSessionSpi;
+import org.keycloak.models.UserSpi;
+import org.keycloak.models.cache.CachePublicKeyProviderSpi;
+import org.keycloak.models.cache.CacheRealmProviderSpi;
 import org.keycloak.models.cache.CacheUserProviderSpi;
+import org.keycloak.models.cache.authorization.CachedStoreFactorySpi;
+import org.keycloak.models.dblock.DBLockSpi;
 import org.keycloak.models.session.RevokedTokenPersisterSpi;
 import org.keycloak.models.session.UserSessionPersisterSpi;
 import org.keycloak.organization.OrganizationSpi;
+import org.keycloak.policy.PasswordPolicyManagerSpi;
+import org.keycloak.policy.PasswordPolicySpi;
+import org.keycloak.protocol.ClientInstallationSpi;
 import org.keycloak.protocol.LoginProtocolSpi;
+import org.keycloak.protocol.ProtocolMapperSpi;
+import org.keycloak.protocol.oidc.TokenExchangeSpi;
 import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
 import org.keycloak.protocol.oidc.ext.OIDCExtSPI;
+import org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi;
+import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
+import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
+import org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi;
+import org.keycloak.protocol.saml.ArtifactResolverSpi;
 import org.keycloak.provider.ExceptionConverterSpi;
-import org.keycloak.services.resource.AccountResourceSpi;
-import org.keycloak.theme.freemarker.FreeMarkerSPI;
-import org.keycloak.urls.HostnameSpi;
-import org.keycloak.validate.ValidatorSPI;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import org.keycloak.cookie.CookieSpi;
-import org.keycloak.crypto.HashSpi;
-import org.keycloak.encoding.ResourceEncodingSpi;
-import org.keycloak.events.EventListenerSpi;
-import org.keycloak.headers.SecurityHeadersSpi;
-import org.keycloak.models.ClientSpi;
-import org.keycloak.models.DeploymentStateSpi;
-import org.keycloak.models.RealmSpi;
-import org.keycloak.models.cache.CacheRealmProviderSpi;
-import org.keycloak.models.dblock.DBLockSpi;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
+import org.keycloak.scripting.ScriptingSpi;
+import org.keycloak.securityprofile.SecurityProfileSpi;
+import org.keycloak.services.clientpolicy.ClientPolicyManagerSpi;
 import org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi;
+import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi;
+import org.keycloak.services.clientregistration.ClientRegistrationSpi;
+import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicySpi;
+import org.keycloak.services.cors.CorsSpi;
+import org.keycloak.services.managers.BruteForceProtectorSpi;
+import org.keycloak.services.managers.RealmManagerSpi;
+import org.keycloak.services.resource.AccountResourceSpi;
 import org.keycloak.services.resource.RealmResourceSPI;
+import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
+import org.keycloak.services.x509.X509ClientCertificateLookupSpi;
 import org.keycloak.sessions.AuthenticationSessionSpi;
+import org.keycloak.sessions.StickySessionEncoderSpi;
+import org.keycloak.storage.DatastoreSpi;
+import org.keycloak.storage.UserStorageProviderSpi;
+import org.keycloak.storage.federated.UserFederatedStorageProviderSpi;
+import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
-import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
-import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
+import org.keycloak.theme.ThemeResourceSpi;
+import org.keycloak.theme.ThemeSelectorSpi;
+import org.keycloak.theme.ThemeSpi;
+import org.keycloak.theme.freemarker.FreeMarkerSPI;
+import org.keycloak.timer.TimerSpi;
 import org.keycloak.transaction.TransactionManagerLookupSpi;
 import org.keycloak.truststore.TruststoreSpi;
+import org.keycloak.urls.HostnameSpi;
+import org.keycloak.userprofile.UserProfileSpi;
+import org.keycloak.validate.ValidatorSPI;
+import org.keycloak.validation.ClientValidationSPI;
+import org.keycloak.wellknown.WellKnownSpi;
 
 public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implements StartupTask {
 
@@ -522,7 +520,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             factoryMap = new HashMap();
             tmpClass = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factoryMap.put("ciba-http-auth-channel", tmpClass);
-            // The following deploy steps finish these partially built maps from the shared array.
             values[0] = providerMap;
             values[1] = factoryMap;
             values[2] = spiMap;
@@ -533,21 +530,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-
     /**
      * Registers, per SPI, the provider interface together with its factory classes keyed by provider id.
      */
-    public void deploy_1(StartupContext ctx, Object[] params) {
+    public void deploy_1(StartupContext context, Object[] values) {
         try {
-            HashMap channelFactories = (HashMap) params[0];
+            HashMap channelByProvider = (HashMap) values[0];
             Class channelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            HashMap channelProviderFactories = (HashMap) params[1];
-            ((Map) channelFactories).put(channelProvider, channelProviderFactories);
-            HashMap channelSpiFactories = (HashMap) params[0];
-            HashMap factoriesBySpi = (HashMap) params[2];
-            AuthenticationChannelSpi channelSpi = (AuthenticationChannelSpi) params[3];
-            ((Map) factoriesBySpi).put(channelSpi, channelSpiFactories);
+            HashMap channelFactories = (HashMap) values[1];
+            ((Map) channelByProvider).put(channelProvider, channelFactories);
+            HashMap factoriesBySpi = (HashMap) values[2];
+            AuthenticationChannelSpi channelSpi = (AuthenticationChannelSpi) values[3];
+            ((Map) factoriesBySpi).put(channelSpi, channelByProvider);
 
             ClientValidationSPI validationSpi = new ClientValidationSPI();
             HashMap validationByProvider = new HashMap<>();
@@ -1035,29 +1030,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) factoriesBySpi).put(deviceSpi, deviceByProvider);
 
             ExecutorsSpi executorsSpi = new ExecutorsSpi();
-            params[4] = new HashMap<>();
-            params[5] = executorsSpi;
+            values[4] = new HashMap<>();
+            values[5] = executorsSpi;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
     }
 
-
     @SuppressWarnings("unchecked")
-    public void deploy_2(StartupContext context, Object[] results) {
+    public void deploy_2(StartupContext context, Object[] values) {
         try {
             // org.keycloak.executors.ExecutorsSpi, default -> class org.keycloak.executors.DefaultExecutorsProviderFactory
             Map<String, Class<?>> $pi_executorsImpls = new HashMap<>();
             $pi_executorsImpls.put("default", Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader()));
 
-            // The executors provider map and the SPI map come in through the shared results array
-            Map<Class<?>, Map<String, Class<?>>> $pi_executorsProviders = (HashMap<Class<?>, Map<String, Class<?>>>) results[4];
+            Map<Class<?>, Map<String, Class<?>>> $pi_executorsProviders = (Map<Class<?>, Map<String, Class<?>>>) values[4];
             Class<?> $pi_executorsProviderType = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
             $pi_executorsProviders.put($pi_executorsProviderType, $pi_executorsImpls);
 
-            Map<Object, Map<Class<?>, Map<String, Class<?>>>> $pi_spiProviders = (HashMap<Object, Map<Class<?>, Map<String, Class<?>>>>) results[2];
+            Map<Object, Map<Class<?>, Map<String, Class<?>>>> $pi_spiProviders = (Map<Object, Map<Class<?>, Map<String, Class<?>>>>) values[2];
             ExecutorsSpi $pi_executorsSpi;
-            $pi_executorsSpi = (ExecutorsSpi) results[5];
+            $pi_executorsSpi = (ExecutorsSpi) values[5];
             $pi_spiProviders.put($pi_executorsSpi, $pi_executorsProviders);
 
             // org.keycloak.theme.ThemeResourceSpi, flat-classpath -> class org.keycloak.quarkus.runtime.themes.FlatClasspathThemeResourceProviderFactory
@@ -1455,29 +1448,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             StoreFactorySpi $pi_storeFactorySpi;
             $pi_storeFactorySpi = new StoreFactorySpi();
 
-            // Pass a new map and the StoreFactorySpi on through the shared results array
-            results[6] = new HashMap<>();
-            results[7] = $pi_storeFactorySpi;
+            values[6] = new HashMap<>();
+            values[7] = $pi_storeFactorySpi;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-
-    // Fills the SPI -> provider class -> (provider id -> factory class) registry shared through os;
-    // the exception converter entry is handed on through os[8] and os[9].
-    public void deploy_3(StartupContext context, Object[] os) {
+    public void deploy_3(StartupContext context, Object[] values) {
         try {
             HashMap storeFactories = new HashMap();
             Class jpaStoreFactory = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) storeFactories).put("jpa", jpaStoreFactory);
-            HashMap storeProviders = (HashMap) os[6];
+            HashMap storeProviders = (HashMap) values[6];
             Class storeProvider = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) storeProviders).put(storeProvider, storeFactories);
-            HashMap spiFactories = (HashMap) os[2];
-            StoreFactorySpi storeSpi = (StoreFactorySpi) os[7];
+            HashMap spiFactories = (HashMap) values[2];
+            StoreFactorySpi storeSpi = (StoreFactorySpi) values[7];
             ((Map) spiFactories).put(storeSpi, storeProviders);
             AccountResourceSpi accountSpi = new AccountResourceSpi();
             HashMap accountProviders = new HashMap();
@@ -2013,20 +2002,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class exceptionConverterProvider = Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) exceptionConverterProviders).put(exceptionConverterProvider, exceptionConverterFactories);
-            os[8] = exceptionConverterSpi;
-            os[9] = exceptionConverterProviders;
+            values[8] = exceptionConverterSpi;
+            values[9] = exceptionConverterProviders;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
     }
 
-
-    // Fills the remaining SPI registrations, then hands everything to the recorder.
-    public void deploy_4(StartupContext context, Object[] args) {
+    public void deploy_4(StartupContext context, Object[] values) {
         try {
-            HashMap factoriesBySpi = (HashMap) args[2];
-            ExceptionConverterSpi exceptionConverterSpi = (ExceptionConverterSpi) args[8];
-            HashMap exceptionConverterProviders = (HashMap) args[9];
+            HashMap factoriesBySpi = (HashMap) values[2];
+            ExceptionConverterSpi exceptionConverterSpi = (ExceptionConverterSpi) values[8];
+            HashMap exceptionConverterProviders = (HashMap) values[9];
             ((Map) factoriesBySpi).put(exceptionConverterSpi, exceptionConverterProviders);
             AuthenticationSessionSpi authenticationSessionSpi = new AuthenticationSessionSpi();
             HashMap authenticationSessionProviders = new HashMap();
@@ -2446,7 +2433,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             providerType = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) defaultProviders).put(providerType, "jpa");
-            HashMap options = new HashMap();
+            HashMap preConfiguredProviders = new HashMap();
             ArrayList themeLists = new ArrayList(3);
             ClasspathThemeProviderFactory.ThemesRepresentation firstThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
@@ -2475,7 +2462,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             firstThemeArray[1] = keycloakTheme;
             firstThemeArray[2] = loginV2Theme;
             firstThemes.setThemes(firstThemeArray);
-            ((Collection) themeLists).add(firstThemes);
+            themeLists.add(firstThemes);
             ClasspathThemeProviderFactory.ThemesRepresentation secondThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation accountV3Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             String[] accountV3Types = new String[1];
@@ -2485,7 +2472,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemeRepresentation[] secondThemeArray = new ClasspathThemeProviderFactory.ThemeRepresentation[1];
             secondThemeArray[0] = accountV3Theme;
             secondThemes.setThemes(secondThemeArray);
-            ((Collection) themeLists).add(secondThemes);
+            themeLists.add(secondThemes);
             ClasspathThemeProviderFactory.ThemesRepresentation thirdThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation adminV2Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             String[] adminV2Types = new String[1];
@@ -2495,9 +2482,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClasspathThemeProviderFactory.ThemeRepresentation[] thirdThemeArray = new ClasspathThemeProviderFactory.ThemeRepresentation[1];
             thirdThemeArray[0] = adminV2Theme;
             thirdThemes.setThemes(thirdThemeArray);
-            ((Collection) themeLists).add(thirdThemes);
-            ((KeycloakRecorder) args[10]).configSessionFactory((Map) factoriesBySpi, (Map) defaultProviders, (Map) options,
-                    (List) themeLists, false);
+            themeLists.add(thirdThemes);
+            ((KeycloakRecorder) values[10]).configSessionFactory(factoriesBySpi, defaultProviders, preConfiguredProviders,
+                    themeLists, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
