@@ -34,8 +34,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         {
             // ServerVertxBufferMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey916", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey916", factory);
         }
         {
             // ServerVertxBufferMessageBodyWriter(registration)
@@ -45,13 +45,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.buffer.Buffer", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.buffer.Buffer", res);
         }
         {
             // ServerMutinyBufferMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey917", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey917", factory);
         }
         {
             // ServerMutinyBufferMessageBodyWriter(registration)
@@ -61,13 +61,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.mutiny.core.buffer.Buffer", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.mutiny.core.buffer.Buffer", res);
         }
         {
             // ServerVertxAsyncFileMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey918", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey918", factory);
         }
         {
             // ServerVertxAsyncFileMessageBodyWriter(registration)
@@ -77,13 +77,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.file.AsyncFile", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.file.AsyncFile", res);
         }
         {
             // ServerMutinyAsyncFileMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey919", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey919", factory);
         }
         {
             // ServerMutinyAsyncFileMessageBodyWriter(registration)
@@ -93,13 +93,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.mutiny.core.file.AsyncFile", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.mutiny.core.file.AsyncFile", res);
         }
         {
             // FullyFeaturedServerJacksonMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey920", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey920", factory);
         }
         {
             // FullyFeaturedServerJacksonMessageBodyWriter(registration)
@@ -113,13 +113,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
         }
         {
             // VertxJsonArrayMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey921", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey921", factory);
         }
         {
             // VertxJsonArrayMessageBodyWriter(registration)
@@ -129,13 +129,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonArray", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonArray", res);
         }
         {
             // VertxJsonObjectMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey922", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey922", factory);
         }
         {
             // VertxJsonObjectMessageBodyWriter(registration)
@@ -145,13 +145,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonObject", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonObject", res);
         }
         {
             // QuarkusServerPathBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey923", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey923", factory);
         }
         {
             // QuarkusServerPathBodyHandler(registration)
@@ -161,13 +161,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.nio.file.Path", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.nio.file.Path", res);
         }
         {
             // FullyFeaturedServerJacksonMessageBodyReader(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer)key);
-            context.putValue("proxykey924", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer)key);
+            context.putValue("proxykey924", factory);
         }
         {
             // FullyFeaturedServerJacksonMessageBodyReader(registration)
@@ -177,13 +177,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
         }
         {
             // VertxJsonArrayMessageBodyReader(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer)key);
-            context.putValue("proxykey925", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer)key);
+            context.putValue("proxykey925", factory);
         }
         {
             // VertxJsonArrayMessageBodyReader(registration)
@@ -193,13 +193,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonArray", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonArray", res);
         }
         {
             // VertxJsonObjectMessageBodyReader(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer)key);
-            context.putValue("proxykey926", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer)key);
+            context.putValue("proxykey926", factory);
         }
         {
             // VertxJsonObjectMessageBodyReader(registration)
@@ -209,13 +209,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setBuiltin(true);
             res.setConstraint(RuntimeType.SERVER);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonObject", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "io.vertx.core.json.JsonObject", res);
         }
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey927", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey927", factory);
         }
         {
             // ServerStringMessageBodyHandler(registration)
@@ -224,13 +224,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey927"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.String", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.String", res);
         }
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey928", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey928", factory);
         }
         {
             // ServerStringMessageBodyHandler(registration)
@@ -239,13 +239,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey928"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Number", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Number", res);
         }
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey929", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey929", factory);
         }
         {
             // ServerStringMessageBodyHandler(registration)
@@ -254,13 +254,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey929"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Boolean", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Boolean", res);
         }
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey930", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey930", factory);
         }
         {
             // ServerStringMessageBodyHandler(registration)
@@ -269,13 +269,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey930"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Character", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Character", res);
         }
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey931", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey931", factory);
         }
         {
             // ServerStringMessageBodyHandler(registration)
@@ -284,13 +284,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey931"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.lang.Object", res);
         }
         {
             // ServerCharArrayMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey932", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey932", factory);
         }
         {
             // ServerCharArrayMessageBodyHandler(registration)
@@ -299,13 +299,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey932"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "[C", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "[C", res);
         }
         {
             // ServerByteArrayMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey933", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey933", factory);
         }
         {
             // ServerByteArrayMessageBodyHandler(registration)
@@ -314,13 +314,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey933"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "[B", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "[B", res);
         }
         {
             // ServerFormUrlEncodedProvider(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer)key);
-            context.putValue("proxykey934", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer)key);
+            context.putValue("proxykey934", factory);
         }
         {
             // ServerFormUrlEncodedProvider(registration)
@@ -329,13 +329,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey934"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "jakarta.ws.rs.core.MultivaluedMap", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "jakarta.ws.rs.core.MultivaluedMap", res);
         }
         {
             // ServerInputStreamMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey935", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey935", factory);
         }
         {
             // ServerInputStreamMessageBodyHandler(registration)
@@ -344,13 +344,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey935"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.io.InputStream", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.io.InputStream", res);
         }
         {
             // StreamingOutputMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey936", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey936", factory);
         }
         {
             // StreamingOutputMessageBodyWriter(registration)
@@ -359,13 +359,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey936"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "jakarta.ws.rs.core.StreamingOutput", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "jakarta.ws.rs.core.StreamingOutput", res);
         }
         {
             // ServerReaderBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey937", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey937", factory);
         }
         {
             // ServerReaderBodyHandler(registration)
@@ -374,13 +374,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey937"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.io.Reader", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.io.Reader", res);
         }
         {
             // ServerFileBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey938", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey938", factory);
         }
         {
             // ServerFileBodyHandler(registration)
@@ -389,13 +389,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey938"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.io.File", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.io.File", res);
         }
         {
             // ServerFilePartBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey939", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey939", factory);
         }
         {
             // ServerFilePartBodyHandler(registration)
@@ -404,13 +404,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey939"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "org.jboss.resteasy.reactive.FilePart", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "org.jboss.resteasy.reactive.FilePart", res);
         }
         {
             // MultipartMessageBodyWriter(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer)key);
-            context.putValue("proxykey940", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer)key);
+            context.putValue("proxykey940", factory);
         }
         {
             // MultipartMessageBodyWriter(registration)
@@ -419,13 +419,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey940"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", res);
         }
         {
             // ServerPathBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey941", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey941", factory);
         }
         {
             // ServerPathBodyHandler(registration)
@@ -434,13 +434,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey941"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "java.nio.file.Path", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "java.nio.file.Path", res);
         }
         {
             // ServerPathPartBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey942", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey942", factory);
         }
         {
             // ServerPathPartBodyHandler(registration)
@@ -449,13 +449,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey942"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerWriter((Serialisers)context.getValue("proxykey914"), "org.jboss.resteasy.reactive.PathPart", res);
+            recorder.registerWriter((Serialisers)context.getValue("proxykey914"), "org.jboss.resteasy.reactive.PathPart", res);
         }
         {
             // ServerStringMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey943", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey943", factory);
         }
         {
             // ServerStringMessageBodyHandler(registration)
@@ -464,13 +464,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey943"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.String", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.String", res);
         }
         {
             // ServerBooleanMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey944", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey944", factory);
         }
         {
             // ServerBooleanMessageBodyHandler(registration)
@@ -479,13 +479,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey944"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Boolean", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Boolean", res);
         }
         {
             // ServerCharacterMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey945", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey945", factory);
         }
         {
             // ServerCharacterMessageBodyHandler(registration)
@@ -494,13 +494,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey945"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Character", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Character", res);
         }
         {
             // ServerNumberMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey946", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey946", factory);
         }
         {
             // ServerNumberMessageBodyHandler(registration)
@@ -509,13 +509,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey946"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Number", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.lang.Number", res);
         }
         {
             // ServerInputStreamMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey947", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey947", factory);
         }
         {
             // ServerInputStreamMessageBodyHandler(registration)
@@ -524,13 +524,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey947"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.io.InputStream", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.io.InputStream", res);
         }
         {
             // ServerReaderBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey948", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey948", factory);
         }
         {
             // ServerReaderBodyHandler(registration)
@@ -539,13 +539,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey948"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.io.Reader", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.io.Reader", res);
         }
         {
             // QuarkusServerFileBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey949", (Object)factory);
+            Object factory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey949", factory);
         }
         {
             // QuarkusServerFileBodyHandler(registration)
@@ -554,13 +554,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey949"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "java.io.File", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "java.io.File", res);
         }
         {
             // ServerByteArrayMessageBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey950", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey950", factory);
         }
         {
             // ServerByteArrayMessageBodyHandler(registration)
@@ -569,13 +569,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             res.setFactory((BeanFactory) context.getValue("proxykey950"));
             res.setBuiltin(true);
             res.setPriority(5000);
-            ((ResteasyReactiveCommonRecorder)(Object)recorder).registerReader((Serialisers)context.getValue("proxykey914"), "[B", res);
+            recorder.registerReader((Serialisers)context.getValue("proxykey914"), "[B", res);
         }
         {
             // ServerDefaultTextPlainBodyHandler(wrapped bean creation)
             Object key = context.getValue("proxykey136");
-            Object factory = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (BeanContainer)key);
-            context.putValue("proxykey951", (Object)factory);
+            Object factory = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (BeanContainer)key);
+            context.putValue("proxykey951", factory);
         }
         {
             // ServerDefaultTextPlainBodyHandler(registration)
