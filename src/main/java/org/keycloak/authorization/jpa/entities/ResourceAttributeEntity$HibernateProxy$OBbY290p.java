@@ -333,14 +333,8 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
         }
         catch (Throwable e) {
-            throw rethrow( e );
+            throw rethrow$(e);
         }
-    }
-
-    // Throws the given throwable unchecked, without wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.

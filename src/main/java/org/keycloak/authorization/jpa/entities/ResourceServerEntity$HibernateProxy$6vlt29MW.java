@@ -377,12 +377,6 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
-	// Rethrows any throwable unchecked, so the static initializer needs no wrapping.
-	private static <T extends Throwable> RuntimeException $$_hibernate_cast(
-			Throwable thrown) throws T {
-		throw (T) thrown;
-	}
-
 	static {
 		try {
 			setIdMethod$Accessor = ResourceServerEntity.class.getMethod(
@@ -440,7 +434,7 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 							"$$_hibernate_write_allowRemoteResourceManagement",
 							new Class[] { Boolean.TYPE });
 		} catch (Throwable thrown) {
-			throw $$_hibernate_cast(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 

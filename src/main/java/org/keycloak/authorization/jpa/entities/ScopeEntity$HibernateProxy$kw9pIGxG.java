@@ -319,12 +319,6 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
       this.$$_hibernate_interceptor = interceptor;
    }
 
-   // Rethrows any throwable without the compiler requiring it to be declared.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T)thrown;
-   }
-
    static {
       try {
          setIdMethod = ScopeEntity.class.getMethod("setId", String.class);
@@ -354,7 +348,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
          hibernateReadDisplayNameMethod = ScopeEntity.class.getMethod("$$_hibernate_read_displayName");
          hibernateReadIconUriMethod = ScopeEntity.class.getMethod("$$_hibernate_read_iconUri");
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow$(thrown);
       }
    }
 

@@ -375,13 +375,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
          readDefaultScopeMethod = ClientScopeClientMappingEntity.class
             .getMethod("$$_hibernate_read_defaultScope");
       } catch(Throwable undeclared) {
-         throw rethrow(undeclared);
+         throw rethrow$(undeclared);
       }
-   }
-
-   // Rethrows any throwable unchecked, without wrapping it.
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 
    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.

@@ -465,12 +465,6 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
       this.$$_hibernate_interceptor = interceptor;
    }
 
-   // Rethrows any throwable unchecked, without wrapping it.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
-
    static {
       try {
          setTypeMethod = CredentialEntity.class.getMethod("setType", String.class);
@@ -516,7 +510,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
          setCredentialDataMethod = CredentialEntity.class.getMethod("setCredentialData", String.class);
          getTypeMethod = CredentialEntity.class.getMethod("getType");
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         throw rethrow$(thrown);
       }
    }
 

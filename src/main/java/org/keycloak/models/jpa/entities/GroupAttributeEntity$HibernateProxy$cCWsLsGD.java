@@ -88,7 +88,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
       $$_hibernate_read_idMethod = GroupAttributeEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
     }
     catch (Throwable throwable) {
-      throw rethrow(throwable);
+      throw rethrow$(throwable);
     }
   }
 
@@ -379,13 +379,6 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
-  }
-
-  // Rethrows any throwable without the compiler requiring it to be declared.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
-    throws T
-  {
-    throw (T) thrown;
   }
 
   // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.

@@ -535,13 +535,8 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
          getIdMethod = RoleEntity.class.getMethod("getId", new Class[0]);
          getClientRealmConstraintMethod = RoleEntity.class.getMethod("getClientRealmConstraint", new Class[0]);
       } catch (Throwable e) {
-         throw rethrow(e);
+         throw rethrow$(e);
       }
-   }
-
-   // Rethrows any throwable unchanged, bypassing checked-exception rules.
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 
    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.

@@ -452,13 +452,6 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
         this.$$_hibernate_interceptor = interceptor;
     }
     
-    // Throws any throwable without having to declare it as a checked exception.
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable paramThrowable)
-        throws T
-    {
-        throw (T) paramThrowable;
-    }
-    
     static {
         try {
             cloneMethod = Object.class.getDeclaredMethod("clone");
@@ -500,7 +493,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 

@@ -47,7 +47,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
          getScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId");
          setUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow$(thrown);
       }
    }
 
@@ -233,11 +233,6 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
-   }
-
-   // Rethrows any throwable without having to declare it.
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T)thrown;
    }
 
    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.

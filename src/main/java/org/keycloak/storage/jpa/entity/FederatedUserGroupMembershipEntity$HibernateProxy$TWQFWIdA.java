@@ -63,7 +63,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
          writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
          readRealmIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_read_realmId");
       } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
+         throw rethrow$(thrown);
       }
    }
 
@@ -313,11 +313,6 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
-   }
-
-   // Rethrows any throwable without having to declare it.
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T)thrown;
    }
 
    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.
