@@ -65,7 +65,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
       throws CloneNotSupportedException
    {
       try {
-      return ((Object) (ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor)));
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -243,11 +243,11 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public Object $$_hibernate_getEntityInstance() {
-      return ((Object) super.$$_hibernate_getEntityInstance());
+      return super.$$_hibernate_getEntityInstance();
    }
 
    public EntityEntry $$_hibernate_getEntityEntry() {
-      return ((EntityEntry) super.$$_hibernate_getEntityEntry());
+      return super.$$_hibernate_getEntityEntry();
    }
 
    public void $$_hibernate_setEntityEntry(EntityEntry par0) {
@@ -255,7 +255,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-      return ((ManagedEntity) super.$$_hibernate_getPreviousManagedEntity());
+      return super.$$_hibernate_getPreviousManagedEntity();
    }
 
    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity par0) {
@@ -263,7 +263,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-      return ((ManagedEntity) super.$$_hibernate_getNextManagedEntity());
+      return super.$$_hibernate_getNextManagedEntity();
    }
 
    public void $$_hibernate_setNextManagedEntity(ManagedEntity par0) {
@@ -271,7 +271,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public boolean $$_hibernate_useTracker() {
-      return ((boolean) super.$$_hibernate_useTracker());
+      return super.$$_hibernate_useTracker();
    }
 
    public void $$_hibernate_setUseTracker(boolean par0) {
@@ -279,7 +279,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-      return ((PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor());
+      return super.$$_hibernate_getInterceptor();
    }
 
    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor par0) {
@@ -291,11 +291,11 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public String[] $$_hibernate_getDirtyAttributes() {
-      return ((String[]) super.$$_hibernate_getDirtyAttributes());
+      return super.$$_hibernate_getDirtyAttributes();
    }
 
    public boolean $$_hibernate_hasDirtyAttributes() {
-      return ((boolean) super.$$_hibernate_hasDirtyAttributes());
+      return super.$$_hibernate_hasDirtyAttributes();
    }
 
    public void $$_hibernate_clearDirtyAttributes() {
@@ -307,11 +307,11 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    }
 
    public CollectionTracker $$_hibernate_getCollectionTracker() {
-      return ((CollectionTracker) super.$$_hibernate_getCollectionTracker());
+      return super.$$_hibernate_getCollectionTracker();
    }
 
    public boolean $$_hibernate_areCollectionFieldsDirty() {
-      return ((boolean) super.$$_hibernate_areCollectionFieldsDirty());
+      return super.$$_hibernate_areCollectionFieldsDirty();
    }
 
    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker par0) {
@@ -472,7 +472,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public Object writeReplace() {
       try {
-      return ((Object) (ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
