@@ -22,7 +22,7 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	private static final Method readDecisionStrategyMethod$Accessor;
 	private static final Method readPolicyEnforcementModeMethod$Accessor;
 	private static final Method writeDecisionStrategyMethod$Accessor;
-	private static final Method get$idMethod$Accessor;
+	private static final Method getIdMethod$Accessor;
 	private static final Method equalsMethod$Accessor;
 	private static final Method cloneMethod$Accessor;
 	private static final Method setPolicyEnforcementModeMethod$Accessor;
@@ -67,7 +67,7 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	public String getId() {
 		try {
 		return (String) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, get$idMethod$Accessor, new Object[0],
+				.intercept(this, getIdMethod$Accessor, new Object[0],
 						null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
@@ -394,7 +394,7 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 			writeDecisionStrategyMethod$Accessor = ResourceServerEntity.class
 					.getMethod("$$_hibernate_write_decisionStrategy",
 							new Class[] {DecisionStrategy.class });
-			get$idMethod$Accessor = ResourceServerEntity.class.getMethod(
+			getIdMethod$Accessor = ResourceServerEntity.class.getMethod(
 					"getId", new Class[0]);
 			equalsMethod$Accessor = ResourceServerEntity.class.getMethod(
 					"equals", new Class[] { Object.class });
