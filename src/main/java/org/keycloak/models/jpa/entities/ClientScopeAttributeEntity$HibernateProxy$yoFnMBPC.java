@@ -140,7 +140,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public boolean equals(Object other) {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[]{other},
@@ -153,7 +153,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public int hashCode() {
       try {
-      return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[0],

@@ -114,7 +114,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean isDefaultScope() {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          isDefaultScopeMethod,
          new Object[0],
@@ -140,7 +140,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean equals(Object other) {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[]{other},
@@ -153,7 +153,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public int hashCode() {
       try {
-      return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[0],
@@ -286,7 +286,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean $$_hibernate_read_defaultScope() {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readDefaultScopeMethod,
          new Object[0],
