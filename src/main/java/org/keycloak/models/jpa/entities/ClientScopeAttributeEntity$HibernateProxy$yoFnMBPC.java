@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import java.lang.reflect.Method;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -13,24 +15,24 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
    implements HibernateProxy, ProxyConfiguration
 {
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-   private static final java.lang.reflect.Method readValueMethod;
-   private static final java.lang.reflect.Method readNameMethod;
-   private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
-   private static final java.lang.reflect.Method getValueMethod;
-   private static final java.lang.reflect.Method writeClientScopeMethod;
-   private static final java.lang.reflect.Method getNameMethod;
-   private static final java.lang.reflect.Method cloneMethod;
-   private static final java.lang.reflect.Method equalsMethod;
-   private static final java.lang.reflect.Method setValueMethod;
-   private static final java.lang.reflect.Method setClientScopeMethod;
-   private static final java.lang.reflect.Method setNameMethod;
-   private static final java.lang.reflect.Method toStringMethod;
-   private static final java.lang.reflect.Method writeNameMethod;
-   private static final java.lang.reflect.Method readClientScopeMethod;
-   private static final java.lang.reflect.Method hashCodeMethod;
-   private static final java.lang.reflect.Method writeReplaceMethod;
-   private static final java.lang.reflect.Method getClientScopeMethod;
-   private static final java.lang.reflect.Method writeValueMethod;
+   private static final Method readValueMethod;
+   private static final Method readNameMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method getValueMethod;
+   private static final Method writeClientScopeMethod;
+   private static final Method getNameMethod;
+   private static final Method cloneMethod;
+   private static final Method equalsMethod;
+   private static final Method setValueMethod;
+   private static final Method setClientScopeMethod;
+   private static final Method setNameMethod;
+   private static final Method toStringMethod;
+   private static final Method writeNameMethod;
+   private static final Method readClientScopeMethod;
+   private static final Method hashCodeMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method getClientScopeMethod;
+   private static final Method writeValueMethod;
 
    protected Object clone() throws CloneNotSupportedException {
       try {

@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import java.lang.reflect.Method;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -13,24 +15,24 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    implements HibernateProxy, ProxyConfiguration
 {
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-   private static final java.lang.reflect.Method setDefaultScopeMethod;
-   private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
-   private static final java.lang.reflect.Method equalsMethod;
-   private static final java.lang.reflect.Method cloneMethod;
-   private static final java.lang.reflect.Method getClientScopeIdMethod;
-   private static final java.lang.reflect.Method setClientScopeIdMethod;
-   private static final java.lang.reflect.Method setClientIdMethod;
-   private static final java.lang.reflect.Method hashCodeMethod;
-   private static final java.lang.reflect.Method toStringMethod;
-   private static final java.lang.reflect.Method isDefaultScopeMethod;
-   private static final java.lang.reflect.Method readClientIdMethod;
-   private static final java.lang.reflect.Method writeClientIdMethod;
-   private static final java.lang.reflect.Method readClientScopeIdMethod;
-   private static final java.lang.reflect.Method writeDefaultScopeMethod;
-   private static final java.lang.reflect.Method writeClientScopeIdMethod;
-   private static final java.lang.reflect.Method getClientIdMethod;
-   private static final java.lang.reflect.Method writeReplaceMethod;
-   private static final java.lang.reflect.Method readDefaultScopeMethod;
+   private static final Method setDefaultScopeMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method equalsMethod;
+   private static final Method cloneMethod;
+   private static final Method getClientScopeIdMethod;
+   private static final Method setClientScopeIdMethod;
+   private static final Method setClientIdMethod;
+   private static final Method hashCodeMethod;
+   private static final Method toStringMethod;
+   private static final Method isDefaultScopeMethod;
+   private static final Method readClientIdMethod;
+   private static final Method writeClientIdMethod;
+   private static final Method readClientScopeIdMethod;
+   private static final Method writeDefaultScopeMethod;
+   private static final Method writeClientScopeIdMethod;
+   private static final Method getClientIdMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method readDefaultScopeMethod;
 
    protected Object clone() throws CloneNotSupportedException {
       try {
