@@ -16,7 +16,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -25,7 +25,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
     @Override
     public String toString() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -33,7 +33,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public String getId() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -41,7 +41,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void setId(String id) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -49,7 +49,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public String getName() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -57,7 +57,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void setName(String name) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -65,7 +65,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public String getValue() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -73,7 +73,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void setValue(String value) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -81,7 +81,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public ResourceEntity getResource() {
         try {
-        return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -89,7 +89,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void setResource(ResourceEntity resource) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -97,7 +97,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public boolean equals(Object other) {
         try {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor )).booleanValue();
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor )).booleanValue();
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -105,7 +105,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public int hashCode() {
         try {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf ( 0 ), $$_hibernate_interceptor )).intValue();
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf ( 0 ), $$_hibernate_interceptor )).intValue();
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -181,7 +181,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public String $$_hibernate_read_id() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -189,7 +189,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void $$_hibernate_write_id(String id) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -197,7 +197,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public ResourceEntity $$_hibernate_read_resource() {
         try {
-        return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -205,7 +205,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -213,7 +213,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public String $$_hibernate_read_name() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -221,7 +221,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void $$_hibernate_write_name(String name) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -229,7 +229,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public String $$_hibernate_read_value() {
         try {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -237,7 +237,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public void $$_hibernate_write_value(String value) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -245,7 +245,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public Object writeReplace() {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -253,7 +253,7 @@ public class ResourceAttributeEntity$HibernateProxy$OBbY290p extends ResourceAtt
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
         } catch (Throwable t) {
             throw rethrow$(t);
         }

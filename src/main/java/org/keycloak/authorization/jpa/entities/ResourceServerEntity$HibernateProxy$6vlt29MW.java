@@ -44,9 +44,9 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	protected Object clone()
 			throws CloneNotSupportedException {
 		try {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				cloneMethod$Accessor, new Object[0],
-				null, this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					cloneMethod$Accessor, new Object[0],
+					null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -55,10 +55,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	@Override
 	public String toString() {
 		try {
-		return (String) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, toStringMethod$Accessor,
-						new Object[0], null,
-						this.$$_hibernate_interceptor);
+			return (String) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, toStringMethod$Accessor,
+							new Object[0], null,
+							this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -66,9 +66,9 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public String getId() {
 		try {
-		return (String) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, getIdMethod$Accessor, new Object[0],
-						null, this.$$_hibernate_interceptor);
+			return (String) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, getIdMethod$Accessor, new Object[0],
+							null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -76,9 +76,9 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public void setId(String id) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				setIdMethod$Accessor, new Object[] { id },
-				null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					setIdMethod$Accessor, new Object[] { id },
+					null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -86,11 +86,11 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public boolean isAllowRemoteResourceManagement() {
 		try {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this,
-						isAllowRemoteResourceManagementMethod$Accessor,
-						new Object[0], Boolean.valueOf(false),
-						this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this,
+							isAllowRemoteResourceManagementMethod$Accessor,
+							new Object[0], Boolean.valueOf(false),
+							this.$$_hibernate_interceptor)).booleanValue();
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -98,10 +98,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public void setAllowRemoteResourceManagement(boolean allow) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				setAllowRemoteResourceManagementMethod$Accessor,
-				new Object[] { Boolean.valueOf(allow) },
-				null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					setAllowRemoteResourceManagementMethod$Accessor,
+					new Object[] { Boolean.valueOf(allow) },
+					null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -109,10 +109,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public PolicyEnforcementMode getPolicyEnforcementMode() {
 		try {
-		return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, getPolicyEnforcementModeMethod$Accessor,
-						new Object[0], null,
-						this.$$_hibernate_interceptor);
+			return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, getPolicyEnforcementModeMethod$Accessor,
+							new Object[0], null,
+							this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -121,10 +121,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	public void setPolicyEnforcementMode(
 			PolicyEnforcementMode mode) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				setPolicyEnforcementModeMethod$Accessor,
-				new Object[] { mode }, null,
-				this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					setPolicyEnforcementModeMethod$Accessor,
+					new Object[] { mode }, null,
+					this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -132,10 +132,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public void setDecisionStrategy(DecisionStrategy strategy) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				setDecisionStrategyMethod$Accessor,
-				new Object[] { strategy }, null,
-				this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					setDecisionStrategyMethod$Accessor,
+					new Object[] { strategy }, null,
+					this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -143,10 +143,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public DecisionStrategy getDecisionStrategy() {
 		try {
-		return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, getDecisionStrategyMethod$Accessor,
-						new Object[0], null,
-						this.$$_hibernate_interceptor);
+			return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, getDecisionStrategyMethod$Accessor,
+							new Object[0], null,
+							this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -155,10 +155,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	@Override
 	public boolean equals(Object other) {
 		try {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, equalsMethod$Accessor,
-						new Object[] { other }, Boolean.valueOf(false),
-						this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, equalsMethod$Accessor,
+							new Object[] { other }, Boolean.valueOf(false),
+							this.$$_hibernate_interceptor)).booleanValue();
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -167,10 +167,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	@Override
 	public int hashCode() {
 		try {
-		return ((Integer) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, hashCodeMethod$Accessor, new Object[0],
-						Integer.valueOf(0), this.$$_hibernate_interceptor))
-				.intValue();
+			return ((Integer) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, hashCodeMethod$Accessor, new Object[0],
+							Integer.valueOf(0), this.$$_hibernate_interceptor))
+					.intValue();
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -264,9 +264,9 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public String $$_hibernate_read_id() {
 		try {
-		return (String) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, readIdMethod$Accessor, new Object[0],
-						null, this.$$_hibernate_interceptor);
+			return (String) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, readIdMethod$Accessor, new Object[0],
+							null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -274,9 +274,9 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public void $$_hibernate_write_id(String id) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				writeIdMethod$Accessor, new Object[] { id },
-				null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					writeIdMethod$Accessor, new Object[] { id },
+					null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -284,11 +284,11 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public boolean $$_hibernate_read_allowRemoteResourceManagement() {
 		try {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this,
-						readAllowRemoteResourceManagementMethod$Accessor,
-						new Object[0], Boolean.valueOf(false),
-						this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this,
+							readAllowRemoteResourceManagementMethod$Accessor,
+							new Object[0], Boolean.valueOf(false),
+							this.$$_hibernate_interceptor)).booleanValue();
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -297,10 +297,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	public void $$_hibernate_write_allowRemoteResourceManagement(
 			boolean allow) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				writeAllowRemoteResourceManagementMethod$Accessor,
-				new Object[] { Boolean.valueOf(allow) },
-				null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					writeAllowRemoteResourceManagementMethod$Accessor,
+					new Object[] { Boolean.valueOf(allow) },
+					null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -308,10 +308,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
 		try {
-		return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, readPolicyEnforcementModeMethod$Accessor,
-						new Object[0], null,
-						this.$$_hibernate_interceptor);
+			return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, readPolicyEnforcementModeMethod$Accessor,
+							new Object[0], null,
+							this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -320,10 +320,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	public void $$_hibernate_write_policyEnforcementMode(
 			PolicyEnforcementMode mode) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				writePolicyEnforcementModeMethod$Accessor,
-				new Object[] { mode }, null,
-				this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					writePolicyEnforcementModeMethod$Accessor,
+					new Object[] { mode }, null,
+					this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -331,10 +331,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
 		try {
-		return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, readDecisionStrategyMethod$Accessor,
-						new Object[0], null,
-						this.$$_hibernate_interceptor);
+			return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, readDecisionStrategyMethod$Accessor,
+							new Object[0], null,
+							this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -343,10 +343,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 	public void $$_hibernate_write_decisionStrategy(
 			DecisionStrategy strategy) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				writeDecisionStrategyMethod$Accessor,
-				new Object[] { strategy }, null,
-				this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					writeDecisionStrategyMethod$Accessor,
+					new Object[] { strategy }, null,
+					this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -354,9 +354,9 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public Object writeReplace() {
 		try {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				writeReplaceMethod$Accessor, new Object[0],
-				null, this.$$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					writeReplaceMethod$Accessor, new Object[0],
+					null, this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}
@@ -364,10 +364,10 @@ public class ResourceServerEntity$HibernateProxy$6vlt29MW extends
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		try {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
-				.intercept(this, getHibernateLazyInitializerMethod,
-						new Object[0], null,
-						this.$$_hibernate_interceptor);
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+					.intercept(this, getHibernateLazyInitializerMethod,
+							new Object[0], null,
+							this.$$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow$(t);
 		}

@@ -41,7 +41,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -49,7 +49,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -57,7 +57,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String getId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -65,7 +65,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void setId(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -73,7 +73,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String getName() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -81,7 +81,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void setName(String name) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -89,7 +89,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void setDisplayName(String displayName) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -97,7 +97,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String getDisplayName() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -105,7 +105,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String getIconUri() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -113,7 +113,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void setIconUri(String iconUri) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -121,7 +121,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public ResourceServerEntity getResourceServer() {
       try {
-      return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -129,7 +129,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -205,7 +205,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public int hashCode() {
       try {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -213,7 +213,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public boolean equals(Object other) {
       try {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -221,7 +221,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String $$_hibernate_read_id() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -229,7 +229,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void $$_hibernate_write_id(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -237,7 +237,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String $$_hibernate_read_name() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -245,7 +245,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void $$_hibernate_write_name(String name) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -253,7 +253,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String $$_hibernate_read_displayName() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -261,7 +261,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void $$_hibernate_write_displayName(String displayName) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -269,7 +269,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public String $$_hibernate_read_iconUri() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -277,7 +277,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void $$_hibernate_write_iconUri(String iconUri) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -285,7 +285,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
       try {
-      return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -293,7 +293,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -301,7 +301,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -309,7 +309,7 @@ public class ScopeEntity$HibernateProxy$kw9pIGxG extends ScopeEntity implements 
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }

@@ -36,12 +36,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         cloneMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            cloneMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -49,12 +49,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         toStringMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            toStringMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -62,12 +62,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public ClientScopeEntity getClientScope() {
       try {
-      return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getClientScopeMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getClientScopeMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -75,12 +75,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public void setClientScope(ClientScopeEntity clientScope) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setClientScopeMethod,
-         new Object[]{clientScope},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setClientScopeMethod,
+            new Object[]{clientScope},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -88,12 +88,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public String getName() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getNameMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getNameMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -101,12 +101,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public void setName(String name) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setNameMethod,
-         new Object[]{name},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setNameMethod,
+            new Object[]{name},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -114,12 +114,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public String getValue() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getValueMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getValueMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -127,12 +127,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public void setValue(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setValueMethod,
-         new Object[]{value},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setValueMethod,
+            new Object[]{value},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -140,12 +140,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public boolean equals(Object other) {
       try {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         equalsMethod,
-         new Object[]{other},
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            equalsMethod,
+            new Object[]{other},
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -153,12 +153,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public int hashCode() {
       try {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         hashCodeMethod,
-         new Object[0],
-         Integer.valueOf(0),
-         this.$$_hibernate_interceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            hashCodeMethod,
+            new Object[0],
+            Integer.valueOf(0),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -234,12 +234,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public ClientScopeEntity $$_hibernate_read_clientScope() {
       try {
-      return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readClientScopeMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readClientScopeMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -247,12 +247,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeClientScopeMethod,
-         new Object[]{clientScope},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeClientScopeMethod,
+            new Object[]{clientScope},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -260,12 +260,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public String $$_hibernate_read_name() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readNameMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readNameMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -273,12 +273,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public void $$_hibernate_write_name(String name) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeNameMethod,
-         new Object[]{name},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeNameMethod,
+            new Object[]{name},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -286,12 +286,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public String $$_hibernate_read_value() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readValueMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readValueMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -299,12 +299,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public void $$_hibernate_write_value(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeValueMethod,
-         new Object[]{value},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeValueMethod,
+            new Object[]{value},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -312,8 +312,8 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -321,12 +321,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$yoFnMBPC
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getHibernateLazyInitializerMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getHibernateLazyInitializerMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }

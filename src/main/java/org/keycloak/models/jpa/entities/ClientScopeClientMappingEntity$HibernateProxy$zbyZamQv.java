@@ -36,12 +36,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         cloneMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            cloneMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -49,12 +49,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         toStringMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            toStringMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -62,12 +62,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String getClientScopeId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getClientScopeIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getClientScopeIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -75,12 +75,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void setClientScopeId(String clientScopeId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setClientScopeIdMethod,
-         new Object[]{clientScopeId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setClientScopeIdMethod,
+            new Object[]{clientScopeId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -88,12 +88,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String getClientId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getClientIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getClientIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -101,12 +101,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void setClientId(String clientId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setClientIdMethod,
-         new Object[]{clientId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setClientIdMethod,
+            new Object[]{clientId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -114,12 +114,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean isDefaultScope() {
       try {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         isDefaultScopeMethod,
-         new Object[0],
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            isDefaultScopeMethod,
+            new Object[0],
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -127,12 +127,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void setDefaultScope(boolean defaultScope) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setDefaultScopeMethod,
-         new Object[]{Boolean.valueOf(defaultScope)},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setDefaultScopeMethod,
+            new Object[]{Boolean.valueOf(defaultScope)},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -140,12 +140,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean equals(Object other) {
       try {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         equalsMethod,
-         new Object[]{other},
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            equalsMethod,
+            new Object[]{other},
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -153,12 +153,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public int hashCode() {
       try {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         hashCodeMethod,
-         new Object[0],
-         Integer.valueOf(0),
-         this.$$_hibernate_interceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            hashCodeMethod,
+            new Object[0],
+            Integer.valueOf(0),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -234,12 +234,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String $$_hibernate_read_clientScopeId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readClientScopeIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readClientScopeIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -247,12 +247,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeClientScopeIdMethod,
-         new Object[]{clientScopeId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeClientScopeIdMethod,
+            new Object[]{clientScopeId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -260,12 +260,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String $$_hibernate_read_clientId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readClientIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readClientIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -273,12 +273,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void $$_hibernate_write_clientId(String clientId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeClientIdMethod,
-         new Object[]{clientId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeClientIdMethod,
+            new Object[]{clientId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -286,12 +286,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean $$_hibernate_read_defaultScope() {
       try {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readDefaultScopeMethod,
-         new Object[0],
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readDefaultScopeMethod,
+            new Object[0],
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -299,12 +299,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeDefaultScopeMethod,
-         new Object[]{Boolean.valueOf(defaultScope)},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeDefaultScopeMethod,
+            new Object[]{Boolean.valueOf(defaultScope)},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -312,8 +312,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -321,12 +321,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getHibernateLazyInitializerMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getHibernateLazyInitializerMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }

@@ -57,7 +57,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -65,7 +65,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -73,7 +73,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -81,7 +81,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setId(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -89,7 +89,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getType() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -97,7 +97,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setType(String type) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -105,7 +105,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getUserLabel() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -113,7 +113,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setUserLabel(String userLabel) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -121,7 +121,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public UserEntity getUser() {
       try {
-      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -129,7 +129,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setUser(UserEntity user) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -137,7 +137,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public byte[] getSalt() {
       try {
-      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -145,7 +145,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setSalt(byte[] salt) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -153,7 +153,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public Long getCreatedDate() {
       try {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -161,7 +161,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setCreatedDate(Long createdDate) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -169,7 +169,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getSecretData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -177,7 +177,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setSecretData(String secretData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -185,7 +185,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getCredentialData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -193,7 +193,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setCredentialData(String credentialData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -201,7 +201,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public int getPriority() {
       try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -209,7 +209,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setPriority(int priority) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -217,7 +217,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public boolean equals(Object other) {
       try {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -225,7 +225,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public int hashCode() {
       try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -301,7 +301,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_id() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -309,7 +309,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_id(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -317,7 +317,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_type() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -325,7 +325,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_type(String type) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -333,7 +333,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_userLabel() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -341,7 +341,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_userLabel(String userLabel) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -349,7 +349,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public Long $$_hibernate_read_createdDate() {
       try {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -357,7 +357,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -365,7 +365,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public UserEntity $$_hibernate_read_user() {
       try {
-      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -373,7 +373,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_user(UserEntity user) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -381,7 +381,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_secretData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -389,7 +389,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_secretData(String secretData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -397,7 +397,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_credentialData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -405,7 +405,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_credentialData(String credentialData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -413,7 +413,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public int $$_hibernate_read_priority() {
       try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -421,7 +421,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_priority(int priority) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -429,7 +429,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public byte[] $$_hibernate_read_salt() {
       try {
-      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -437,7 +437,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_salt(byte[] salt) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -445,7 +445,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -453,7 +453,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }

@@ -96,7 +96,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
     throws CloneNotSupportedException
   {
     try {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -105,7 +105,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String toString()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -114,7 +114,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String getId()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -123,7 +123,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void setId(String id)
   {
     try {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -132,7 +132,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String getName()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -141,7 +141,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void setName(String name)
   {
     try {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -150,7 +150,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String getValue()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -159,7 +159,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void setValue(String value)
   {
     try {
-    InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -168,7 +168,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public GroupEntity getGroup()
   {
     try {
-    return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -177,7 +177,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void setGroup(GroupEntity group)
   {
     try {
-    InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -186,7 +186,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public boolean equals(Object other)
   {
     try {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -195,7 +195,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public int hashCode()
   {
     try {
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -289,7 +289,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String $$_hibernate_read_id()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -298,7 +298,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void $$_hibernate_write_id(String id)
   {
     try {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -307,7 +307,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public GroupEntity $$_hibernate_read_group()
   {
     try {
-    return (GroupEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (GroupEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -316,7 +316,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void $$_hibernate_write_group(GroupEntity group)
   {
     try {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -325,7 +325,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String $$_hibernate_read_name()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -334,7 +334,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void $$_hibernate_write_name(String name)
   {
     try {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -343,7 +343,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public String $$_hibernate_read_value()
   {
     try {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -352,7 +352,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public void $$_hibernate_write_value(String value)
   {
     try {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -361,7 +361,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public Object writeReplace()
   {
     try {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -370,7 +370,7 @@ public class GroupAttributeEntity$HibernateProxy$cCWsLsGD extends GroupAttribute
   public LazyInitializer getHibernateLazyInitializer()
   {
     try {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable t) {
       throw rethrow$(t);
     }

@@ -65,7 +65,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
       throws CloneNotSupportedException
    {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -74,7 +74,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    @Override
    public String toString() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -82,7 +82,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String getId() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -90,7 +90,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setId(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -98,7 +98,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String getRealmId() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -106,7 +106,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setRealmId(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -114,7 +114,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public List<RoleAttributeEntity> getAttributes() {
       try {
-      return ((List<RoleAttributeEntity> ) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((List<RoleAttributeEntity> ) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -122,7 +122,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setAttributes(List<RoleAttributeEntity> par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -130,7 +130,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String getName() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -138,7 +138,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setName(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -146,7 +146,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String getDescription() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -154,7 +154,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setDescription(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -162,7 +162,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public Set<RoleEntity> getCompositeRoles() {
       try {
-      return ((Set<RoleEntity>) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((Set<RoleEntity>) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -170,7 +170,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setCompositeRoles(Set<RoleEntity> par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCompositeRolesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCompositeRolesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -178,7 +178,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public boolean isClientRole() {
       try {
-      return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, isClientRoleMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)));
+         return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, isClientRoleMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -186,7 +186,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setClientRole(boolean par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRoleMethod, new Object[]{ Boolean.valueOf(par0)}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRoleMethod, new Object[]{ Boolean.valueOf(par0)}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -194,7 +194,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String getClientId() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -202,7 +202,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setClientId(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -210,7 +210,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String getClientRealmConstraint() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -218,7 +218,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void setClientRealmConstraint(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRealmConstraintMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientRealmConstraintMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -227,7 +227,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    @Override
    public boolean equals(Object par0) {
       try {
-      return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ par0}, Boolean.valueOf(false), $$_hibernate_interceptor)));
+         return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ par0}, Boolean.valueOf(false), $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -236,7 +236,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
    @Override
    public int hashCode() {
       try {
-      return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)));
+         return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -328,7 +328,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String $$_hibernate_read_id() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -336,7 +336,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_id(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -344,7 +344,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String $$_hibernate_read_name() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -352,7 +352,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_name(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -360,7 +360,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String $$_hibernate_read_description() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -368,7 +368,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_description(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -376,7 +376,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String $$_hibernate_read_realmId() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -384,7 +384,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_realmId(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -392,7 +392,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public boolean $$_hibernate_read_clientRole() {
       try {
-      return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientRoleMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)));
+         return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientRoleMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -400,7 +400,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_clientRole(boolean par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientRoleMethod, new Object[]{ Boolean.valueOf(par0)}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientRoleMethod, new Object[]{ Boolean.valueOf(par0)}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -408,7 +408,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String $$_hibernate_read_clientId() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -416,7 +416,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_clientId(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -424,7 +424,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public String $$_hibernate_read_clientRealmConstraint() {
       try {
-      return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((String) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -432,7 +432,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_clientRealmConstraint(String par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientRealmConstraintMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientRealmConstraintMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -440,7 +440,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public Set $$_hibernate_read_compositeRoles() {
       try {
-      return ((Set) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((Set) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -448,7 +448,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_compositeRoles(Set par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCompositeRolesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCompositeRolesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -456,7 +456,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public List $$_hibernate_read_attributes() {
       try {
-      return ((List) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((List) (ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -464,7 +464,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public void $$_hibernate_write_attributes(List par0) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{ par0}, null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -472,7 +472,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -480,7 +480,7 @@ public class RoleEntity$HibernateProxy$x2lB2HPI extends RoleEntity implements Hi
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
+         return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
       } catch (Throwable t) {
          throw rethrow$(t);
       }

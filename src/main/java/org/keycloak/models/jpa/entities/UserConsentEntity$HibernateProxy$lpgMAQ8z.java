@@ -60,7 +60,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
         throws CloneNotSupportedException
     {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -68,7 +68,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String toString() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -76,7 +76,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String getId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -84,7 +84,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setId(final String id) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -92,7 +92,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public UserEntity getUser() {
         try {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -100,7 +100,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setUser(final UserEntity user) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -108,7 +108,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         try {
-        return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -116,7 +116,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setGrantedClientScopes(final Collection<UserConsentClientScopeEntity> grantedClientScopes) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -124,7 +124,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Long getCreatedDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -132,7 +132,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setCreatedDate(final Long createdDate) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -140,7 +140,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Long getLastUpdatedDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -148,7 +148,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setLastUpdatedDate(final Long lastUpdatedDate) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -156,7 +156,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String getClientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -164,7 +164,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setClientId(final String clientId) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -172,7 +172,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String getClientStorageProvider() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -180,7 +180,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setClientStorageProvider(final String clientStorageProvider) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -188,7 +188,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String getExternalClientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -196,7 +196,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void setExternalClientId(final String externalClientId) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -204,7 +204,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public boolean equals(final Object o) {
         try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -212,7 +212,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public int hashCode() {
         try {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -304,7 +304,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String $$_hibernate_read_id() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -312,7 +312,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_id(final String id) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -320,7 +320,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public UserEntity $$_hibernate_read_user() {
         try {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -328,7 +328,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_user(final UserEntity user) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -336,7 +336,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String $$_hibernate_read_clientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -344,7 +344,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_clientId(final String clientId) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -352,7 +352,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String $$_hibernate_read_clientStorageProvider() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -360,7 +360,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -368,7 +368,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public String $$_hibernate_read_externalClientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -376,7 +376,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_externalClientId(final String externalClientId) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -384,7 +384,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Collection $$_hibernate_read_grantedClientScopes() {
         try {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_grantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_grantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -392,7 +392,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_grantedClientScopes(final Collection collection) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -400,7 +400,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Long $$_hibernate_read_createdDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -408,7 +408,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_createdDate(final Long createdDate) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -416,7 +416,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Long $$_hibernate_read_lastUpdatedDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_lastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_lastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -424,7 +424,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public void $$_hibernate_write_lastUpdatedDate(final Long lastUpdatedDate) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_lastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_lastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -432,7 +432,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public Object writeReplace() {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -440,7 +440,7 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
     
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

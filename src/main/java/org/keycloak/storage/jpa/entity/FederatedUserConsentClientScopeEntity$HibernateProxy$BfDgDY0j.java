@@ -53,7 +53,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -61,7 +61,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public String toString() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -69,7 +69,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public FederatedUserConsentEntity getUserConsent() {
       try {
-      return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -77,7 +77,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
       try {
-      InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -85,7 +85,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public String getScopeId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -93,7 +93,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public void setScopeId(String scopeId) {
       try {
-      InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -101,7 +101,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public boolean equals(Object other) {
       try {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -109,7 +109,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public int hashCode() {
       try {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -185,7 +185,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
       try {
-      return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -193,7 +193,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
       try {
-      InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -201,7 +201,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public String $$_hibernate_read_scopeId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -209,7 +209,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public void $$_hibernate_write_scopeId(String scopeId) {
       try {
-      InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -217,7 +217,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public Object writeReplace() {
       try {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -225,7 +225,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$BfDgDY0j exten
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }

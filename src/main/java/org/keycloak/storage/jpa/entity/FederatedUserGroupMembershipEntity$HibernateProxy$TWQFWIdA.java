@@ -69,7 +69,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -77,7 +77,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String toString() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -85,7 +85,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String getGroupId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -93,7 +93,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void setGroupId(String groupId) {
       try {
-      InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -101,7 +101,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String getUserId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -109,7 +109,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void setUserId(String userId) {
       try {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -117,7 +117,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String getRealmId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -125,7 +125,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void setRealmId(String realmId) {
       try {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -133,7 +133,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String getStorageProviderId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -141,7 +141,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void setStorageProviderId(String storageProviderId) {
       try {
-      InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -149,7 +149,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public boolean equals(Object other) {
       try {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -157,7 +157,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public int hashCode() {
       try {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -233,7 +233,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String $$_hibernate_read_userId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -241,7 +241,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void $$_hibernate_write_userId(String userId) {
       try {
-      InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -249,7 +249,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String $$_hibernate_read_groupId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -257,7 +257,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void $$_hibernate_write_groupId(String groupId) {
       try {
-      InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -265,7 +265,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String $$_hibernate_read_realmId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -273,7 +273,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void $$_hibernate_write_realmId(String realmId) {
       try {
-      InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -281,7 +281,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public String $$_hibernate_read_storageProviderId() {
       try {
-      return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -289,7 +289,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
       try {
-      InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -297,7 +297,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public Object writeReplace() {
       try {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -305,7 +305,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$TWQFWIdA extends 
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
