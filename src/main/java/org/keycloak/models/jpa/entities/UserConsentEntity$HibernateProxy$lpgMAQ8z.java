@@ -262,8 +262,8 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
     
-    public void $$_hibernate_trackChange(final String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -390,9 +390,9 @@ public class UserConsentEntity$HibernateProxy$lpgMAQ8z extends UserConsentEntity
         }
     }
     
-    public void $$_hibernate_write_grantedClientScopes(final Collection collection) {
+    public void $$_hibernate_write_grantedClientScopes(final Collection grantedClientScopes) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { collection }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
