@@ -1,5 +1,7 @@
 package org.keycloak.models.jpa.entities;
 
+import java.lang.reflect.Method;
+
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -7,41 +9,39 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
    extends ClientScopeClientMappingEntity
    implements HibernateProxy, ProxyConfiguration
 {
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-   private static final java.lang.reflect.Method setDefaultScopeMethod;
-   private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
-   private static final java.lang.reflect.Method equalsMethod;
-   private static final java.lang.reflect.Method cloneMethod;
-   private static final java.lang.reflect.Method getClientScopeIdMethod;
-   private static final java.lang.reflect.Method setClientScopeIdMethod;
-   private static final java.lang.reflect.Method setClientIdMethod;
-   private static final java.lang.reflect.Method hashCodeMethod;
-   private static final java.lang.reflect.Method toStringMethod;
-   private static final java.lang.reflect.Method isDefaultScopeMethod;
-   private static final java.lang.reflect.Method readClientIdMethod;
-   private static final java.lang.reflect.Method writeClientIdMethod;
-   private static final java.lang.reflect.Method readClientScopeIdMethod;
-   private static final java.lang.reflect.Method writeDefaultScopeMethod;
-   private static final java.lang.reflect.Method writeClientScopeIdMethod;
-   private static final java.lang.reflect.Method getClientIdMethod;
-   private static final java.lang.reflect.Method writeReplaceMethod;
-   private static final java.lang.reflect.Method readDefaultScopeMethod;
+   private static final Method setDefaultScopeMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method equalsMethod;
+   private static final Method cloneMethod;
+   private static final Method getClientScopeIdMethod;
+   private static final Method setClientScopeIdMethod;
+   private static final Method setClientIdMethod;
+   private static final Method hashCodeMethod;
+   private static final Method toStringMethod;
+   private static final Method isDefaultScopeMethod;
+   private static final Method readClientIdMethod;
+   private static final Method writeClientIdMethod;
+   private static final Method readClientScopeIdMethod;
+   private static final Method writeDefaultScopeMethod;
+   private static final Method writeClientScopeIdMethod;
+   private static final Method getClientIdMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method readDefaultScopeMethod;
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         cloneMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            cloneMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -49,12 +49,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         toStringMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            toStringMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -62,12 +62,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String getClientScopeId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getClientScopeIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getClientScopeIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -75,12 +75,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void setClientScopeId(String clientScopeId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setClientScopeIdMethod,
-         new Object[]{clientScopeId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setClientScopeIdMethod,
+            new Object[]{clientScopeId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -88,12 +88,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String getClientId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getClientIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getClientIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -101,12 +101,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void setClientId(String clientId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setClientIdMethod,
-         new Object[]{clientId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setClientIdMethod,
+            new Object[]{clientId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -114,12 +114,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean isDefaultScope() {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         isDefaultScopeMethod,
-         new Object[0],
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            isDefaultScopeMethod,
+            new Object[0],
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -127,12 +127,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void setDefaultScope(boolean defaultScope) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         setDefaultScopeMethod,
-         new Object[]{Boolean.valueOf(defaultScope)},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            setDefaultScopeMethod,
+            new Object[]{Boolean.valueOf(defaultScope)},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -140,12 +140,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean equals(Object other) {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         equalsMethod,
-         new Object[]{other},
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            equalsMethod,
+            new Object[]{other},
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -153,12 +153,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public int hashCode() {
       try {
-      return (int)(Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         hashCodeMethod,
-         new Object[0],
-         Integer.valueOf(0),
-         this.$$_hibernate_interceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            hashCodeMethod,
+            new Object[0],
+            Integer.valueOf(0),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -234,12 +234,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String $$_hibernate_read_clientScopeId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readClientScopeIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readClientScopeIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -247,12 +247,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeClientScopeIdMethod,
-         new Object[]{clientScopeId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeClientScopeIdMethod,
+            new Object[]{clientScopeId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -260,12 +260,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public String $$_hibernate_read_clientId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readClientIdMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readClientIdMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -273,12 +273,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void $$_hibernate_write_clientId(String clientId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeClientIdMethod,
-         new Object[]{clientId},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeClientIdMethod,
+            new Object[]{clientId},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -286,12 +286,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public boolean $$_hibernate_read_defaultScope() {
       try {
-      return (boolean)(Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         readDefaultScopeMethod,
-         new Object[0],
-         Boolean.valueOf(false),
-         this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            readDefaultScopeMethod,
+            new Object[0],
+            Boolean.valueOf(false),
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -299,12 +299,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         writeDefaultScopeMethod,
-         new Object[]{Boolean.valueOf(defaultScope)},
-         null,
-         this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            writeDefaultScopeMethod,
+            new Object[]{Boolean.valueOf(defaultScope)},
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -312,8 +312,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
-         this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(
+            this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -321,12 +321,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-         this,
-         getHibernateLazyInitializerMethod,
-         new Object[0],
-         null,
-         this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+            this,
+            getHibernateLazyInitializerMethod,
+            new Object[0],
+            null,
+            this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -375,13 +375,8 @@ public class ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv
          readDefaultScopeMethod = ClientScopeClientMappingEntity.class
             .getMethod("$$_hibernate_read_defaultScope");
       } catch(Throwable undeclared) {
-         throw rethrow(undeclared);
+         throw rethrow$(undeclared);
       }
-   }
-
-   // Rethrows any throwable unchecked, without wrapping it.
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 
    // Rethrows any throwable unchecked, so checked exceptions pass through unwrapped.

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity implements HibernateProxy, ProxyConfiguration {
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
@@ -59,7 +57,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -67,7 +65,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -75,7 +73,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -83,7 +81,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setId(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -91,7 +89,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getType() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -99,7 +97,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setType(String type) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -107,7 +105,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getUserLabel() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -115,7 +113,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setUserLabel(String userLabel) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -123,7 +121,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public UserEntity getUser() {
       try {
-      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -131,7 +129,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setUser(UserEntity user) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -139,7 +137,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public byte[] getSalt() {
       try {
-      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -147,7 +145,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setSalt(byte[] salt) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -155,7 +153,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public Long getCreatedDate() {
       try {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -163,7 +161,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setCreatedDate(Long createdDate) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -171,7 +169,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getSecretData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -179,7 +177,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setSecretData(String secretData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -187,7 +185,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String getCredentialData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -195,7 +193,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setCredentialData(String credentialData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -203,7 +201,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public int getPriority() {
       try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -211,7 +209,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void setPriority(int priority) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -219,7 +217,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public boolean equals(Object other) {
       try {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -227,7 +225,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public int hashCode() {
       try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -303,7 +301,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_id() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -311,7 +309,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_id(String id) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -319,7 +317,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_type() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -327,7 +325,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_type(String type) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -335,7 +333,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_userLabel() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -343,7 +341,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_userLabel(String userLabel) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[]{userLabel}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -351,7 +349,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public Long $$_hibernate_read_createdDate() {
       try {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -359,7 +357,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -367,7 +365,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public UserEntity $$_hibernate_read_user() {
       try {
-      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -375,7 +373,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_user(UserEntity user) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -383,7 +381,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_secretData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -391,7 +389,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_secretData(String secretData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[]{secretData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -399,7 +397,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public String $$_hibernate_read_credentialData() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -407,7 +405,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_credentialData(String credentialData) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[]{credentialData}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -415,7 +413,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public int $$_hibernate_read_priority() {
       try {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -423,7 +421,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_priority(int priority) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -431,7 +429,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public byte[] $$_hibernate_read_salt() {
       try {
-      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -439,7 +437,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_write_salt(byte[] salt) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[]{salt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -447,7 +445,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -455,7 +453,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow$(t);
       }
@@ -463,12 +461,6 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
-   }
-
-   // Rethrows any throwable unchecked, without wrapping it.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 
    static {
@@ -516,7 +508,7 @@ public class CredentialEntity$HibernateProxy$M093mZHh extends CredentialEntity i
          setCredentialDataMethod = CredentialEntity.class.getMethod("setCredentialData", String.class);
          getTypeMethod = CredentialEntity.class.getMethod("getType");
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         throw rethrow$(thrown);
       }
    }
 
