@@ -289,165 +289,165 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder187 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)saved[1];
         holder187.setProxyInterfaces(proxyInterfaces188);
         holder187.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$1K0ofGBg");
-        java.util.Map proxyDefinitions191 = (java.util.Map)saved[2];
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder187);
+        java.util.Map proxyDefinitions = (java.util.Map)saved[2];
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder187);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder194 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces195 = new java.util.TreeSet();
         proxyInterfaces195.add("org.hibernate.proxy.HibernateProxy");
         holder194.setProxyInterfaces(proxyInterfaces195);
         holder194.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$btttGG7f");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder194);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder194);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder199 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces200 = new java.util.TreeSet();
         proxyInterfaces200.add("org.hibernate.proxy.HibernateProxy");
         holder199.setProxyInterfaces(proxyInterfaces200);
         holder199.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$lpgMAQ8z");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder199);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder199);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder204 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces205 = new java.util.TreeSet();
         proxyInterfaces205.add("org.hibernate.proxy.HibernateProxy");
         holder204.setProxyInterfaces(proxyInterfaces205);
         holder204.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$v4Ayivks");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder204);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder204);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder209 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces210 = new java.util.TreeSet();
         proxyInterfaces210.add("org.hibernate.proxy.HibernateProxy");
         holder209.setProxyInterfaces(proxyInterfaces210);
         holder209.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$hrqmj6dY");
-        proxyDefinitions191.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder209);
+        proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder209);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder214 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces215 = new java.util.TreeSet();
         proxyInterfaces215.add("org.hibernate.proxy.HibernateProxy");
         holder214.setProxyInterfaces(proxyInterfaces215);
         holder214.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$mZ4cotZ1");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder214);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder214);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder219 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces220 = new java.util.TreeSet();
         proxyInterfaces220.add("org.hibernate.proxy.HibernateProxy");
         holder219.setProxyInterfaces(proxyInterfaces220);
         holder219.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$CVZFzGko");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder219);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder219);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder224 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces225 = new java.util.TreeSet();
         proxyInterfaces225.add("org.hibernate.proxy.HibernateProxy");
         holder224.setProxyInterfaces(proxyInterfaces225);
         holder224.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$zM2hqMXJ");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder224);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder224);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder229 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces230 = new java.util.TreeSet();
         proxyInterfaces230.add("org.hibernate.proxy.HibernateProxy");
         holder229.setProxyInterfaces(proxyInterfaces230);
         holder229.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$nxq9wZsN");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder229);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder229);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder234 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces235 = new java.util.TreeSet();
         proxyInterfaces235.add("org.hibernate.proxy.HibernateProxy");
         holder234.setProxyInterfaces(proxyInterfaces235);
         holder234.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$8vC0M17P");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder234);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder234);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder239 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces240 = new java.util.TreeSet();
         proxyInterfaces240.add("org.hibernate.proxy.HibernateProxy");
         holder239.setProxyInterfaces(proxyInterfaces240);
         holder239.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$So8UL9wW");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder239);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder239);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder244 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces245 = new java.util.TreeSet();
         proxyInterfaces245.add("org.hibernate.proxy.HibernateProxy");
         holder244.setProxyInterfaces(proxyInterfaces245);
         holder244.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$UXifnaIe");
-        proxyDefinitions191.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder244);
+        proxyDefinitions.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder244);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder249 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces250 = new java.util.TreeSet();
         proxyInterfaces250.add("org.hibernate.proxy.HibernateProxy");
         holder249.setProxyInterfaces(proxyInterfaces250);
         holder249.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$zbyZamQv");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder249);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder249);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder254 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces255 = new java.util.TreeSet();
         proxyInterfaces255.add("org.hibernate.proxy.HibernateProxy");
         holder254.setProxyInterfaces(proxyInterfaces255);
         holder254.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$qWykUhCG");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder254);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder254);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder259 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces260 = new java.util.TreeSet();
         proxyInterfaces260.add("org.hibernate.proxy.HibernateProxy");
         holder259.setProxyInterfaces(proxyInterfaces260);
         holder259.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$h01P1GAS");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder259);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder259);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder264 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces265 = new java.util.TreeSet();
         proxyInterfaces265.add("org.hibernate.proxy.HibernateProxy");
         holder264.setProxyInterfaces(proxyInterfaces265);
         holder264.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$RLWFAK7Y");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder264);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder264);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder269 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces270 = new java.util.TreeSet();
         proxyInterfaces270.add("org.hibernate.proxy.HibernateProxy");
         holder269.setProxyInterfaces(proxyInterfaces270);
         holder269.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$zrKYNzcG");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder269);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder269);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder274 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces275 = new java.util.TreeSet();
         proxyInterfaces275.add("org.hibernate.proxy.HibernateProxy");
         holder274.setProxyInterfaces(proxyInterfaces275);
         holder274.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$E2RfSYEz");
-        proxyDefinitions191.put("org.keycloak.events.jpa.AdminEventEntity", holder274);
+        proxyDefinitions.put("org.keycloak.events.jpa.AdminEventEntity", holder274);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder279 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces280 = new java.util.TreeSet();
         proxyInterfaces280.add("org.hibernate.proxy.HibernateProxy");
         holder279.setProxyInterfaces(proxyInterfaces280);
         holder279.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$M093mZHh");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.CredentialEntity", holder279);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.CredentialEntity", holder279);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder284 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces285 = new java.util.TreeSet();
         proxyInterfaces285.add("org.hibernate.proxy.HibernateProxy");
         holder284.setProxyInterfaces(proxyInterfaces285);
         holder284.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$3PdBkr6k");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder284);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder284);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder289 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces290 = new java.util.TreeSet();
         proxyInterfaces290.add("org.hibernate.proxy.HibernateProxy");
         holder289.setProxyInterfaces(proxyInterfaces290);
         holder289.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$2KiM2oMR");
-        proxyDefinitions191.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder289);
+        proxyDefinitions.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder289);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder294 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces295 = new java.util.TreeSet();
         proxyInterfaces295.add("org.hibernate.proxy.HibernateProxy");
         holder294.setProxyInterfaces(proxyInterfaces295);
         holder294.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$9JbPc1S7");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.RealmEntity", holder294);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.RealmEntity", holder294);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder299 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set proxyInterfaces300 = new java.util.TreeSet();
         proxyInterfaces300.add("org.hibernate.proxy.HibernateProxy");
         holder299.setProxyInterfaces(proxyInterfaces300);
         holder299.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eZUtkagu");
-        proxyDefinitions191.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder299);
+        proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder299);
 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)saved[3];
-        proxies.setProxies(proxyDefinitions191);
+        proxies.setProxies(proxyDefinitions);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
         recorder.callHibernateFeatureInit(true);
         java.util.Set set312 = new java.util.TreeSet();

@@ -1465,9 +1465,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class storeProvider = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) storeProviders).put(storeProvider, storeFactories);
-            HashMap spiFactories = (HashMap) values[2];
+            HashMap factoriesBySpi = (HashMap) values[2];
             StoreFactorySpi storeSpi = (StoreFactorySpi) values[7];
-            ((Map) spiFactories).put(storeSpi, storeProviders);
+            ((Map) factoriesBySpi).put(storeSpi, storeProviders);
             AccountResourceSpi accountSpi = new AccountResourceSpi();
             HashMap accountProviders = new HashMap();
             HashMap accountFactories = new HashMap();
@@ -1477,7 +1477,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class accountProvider = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) accountProviders).put(accountProvider, accountFactories);
-            ((Map) spiFactories).put(accountSpi, accountProviders);
+            ((Map) factoriesBySpi).put(accountSpi, accountProviders);
             SignatureSpi signatureSpi = new SignatureSpi();
             HashMap signatureProviders = new HashMap();
             HashMap signatureFactories = new HashMap();
@@ -1523,7 +1523,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class signatureProvider = Class.forName("org.keycloak.crypto.SignatureProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) signatureProviders).put(signatureProvider, signatureFactories);
-            ((Map) spiFactories).put(signatureSpi, signatureProviders);
+            ((Map) factoriesBySpi).put(signatureSpi, signatureProviders);
             RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
             HashMap requiredActionProviders = new HashMap();
             HashMap requiredActionFactories = new HashMap();
@@ -1565,7 +1565,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class requiredActionProvider = Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) requiredActionProviders).put(requiredActionProvider, requiredActionFactories);
-            ((Map) spiFactories).put(requiredActionSpi, requiredActionProviders);
+            ((Map) factoriesBySpi).put(requiredActionSpi, requiredActionProviders);
             HostnameSpi hostnameSpi = new HostnameSpi();
             HashMap hostnameProviders = new HashMap();
             HashMap hostnameFactories = new HashMap();
@@ -1575,7 +1575,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class hostnameProvider = Class.forName("org.keycloak.urls.HostnameProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) hostnameProviders).put(hostnameProvider, hostnameFactories);
-            ((Map) spiFactories).put(hostnameSpi, hostnameProviders);
+            ((Map) factoriesBySpi).put(hostnameSpi, hostnameProviders);
             AuthorizationSpi authorizationSpi = new AuthorizationSpi();
             HashMap authorizationProviders = new HashMap();
             HashMap authorizationFactories = new HashMap();
@@ -1586,7 +1586,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class authorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) authorizationProviders).put(authorizationProvider, authorizationFactories);
-            ((Map) spiFactories).put(authorizationSpi, authorizationProviders);
+            ((Map) factoriesBySpi).put(authorizationSpi, authorizationProviders);
             UserLoginFailureSpi loginFailureSpi = new UserLoginFailureSpi();
             HashMap loginFailureProviders = new HashMap();
             HashMap loginFailureFactories = new HashMap();
@@ -1597,7 +1597,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class loginFailureProvider = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) loginFailureProviders).put(loginFailureProvider, loginFailureFactories);
-            ((Map) spiFactories).put(loginFailureSpi, loginFailureProviders);
+            ((Map) factoriesBySpi).put(loginFailureSpi, loginFailureProviders);
             OAuth2DeviceUserCodeSpi deviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
             HashMap deviceUserCodeProviders = new HashMap();
             HashMap deviceUserCodeFactories = new HashMap();
@@ -1608,7 +1608,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class deviceUserCodeProvider = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) deviceUserCodeProviders).put(deviceUserCodeProvider, deviceUserCodeFactories);
-            ((Map) spiFactories).put(deviceUserCodeSpi, deviceUserCodeProviders);
+            ((Map) factoriesBySpi).put(deviceUserCodeSpi, deviceUserCodeProviders);
             ClusterSpi clusterSpi = new ClusterSpi();
             HashMap clusterProviders = new HashMap();
             HashMap clusterFactories = new HashMap();
@@ -1619,7 +1619,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class clusterProvider = Class.forName("org.keycloak.cluster.ClusterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) clusterProviders).put(clusterProvider, clusterFactories);
-            ((Map) spiFactories).put(clusterSpi, clusterProviders);
+            ((Map) factoriesBySpi).put(clusterSpi, clusterProviders);
             OrganizationSpi organizationSpi = new OrganizationSpi();
             HashMap organizationProviders = new HashMap();
             HashMap organizationFactories = new HashMap();
@@ -1635,7 +1635,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class organizationProvider = Class.forName("org.keycloak.organization.OrganizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) organizationProviders).put(organizationProvider, organizationFactories);
-            ((Map) spiFactories).put(organizationSpi, organizationProviders);
+            ((Map) factoriesBySpi).put(organizationSpi, organizationProviders);
             IdentityProviderSpi identityProviderSpi = new IdentityProviderSpi();
             HashMap identityProviders = new HashMap();
             HashMap identityProviderFactories = new HashMap();
@@ -1652,7 +1652,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class identityProvider = Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) identityProviders).put(identityProvider, identityProviderFactories);
-            ((Map) spiFactories).put(identityProviderSpi, identityProviders);
+            ((Map) factoriesBySpi).put(identityProviderSpi, identityProviders);
             SocialProviderSpi socialSpi = new SocialProviderSpi();
             HashMap socialProviders = new HashMap();
             HashMap socialFactories = new HashMap();
@@ -1711,7 +1711,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.broker.social.SocialIdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) socialProviders).put(socialIdentityProvider, socialFactories);
-            ((Map) spiFactories).put(socialSpi, socialProviders);
+            ((Map) factoriesBySpi).put(socialSpi, socialProviders);
             ValidatorSPI validatorSpi = new ValidatorSPI();
             HashMap validatorProviders = new HashMap();
             HashMap validatorFactories = new HashMap();
@@ -1823,7 +1823,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class validatorProvider = Class.forName("org.keycloak.validate.Validator", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) validatorProviders).put(validatorProvider, validatorFactories);
-            ((Map) spiFactories).put(validatorSpi, validatorProviders);
+            ((Map) factoriesBySpi).put(validatorSpi, validatorProviders);
             FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
             HashMap formAuthenticatorProviders = new HashMap();
             HashMap formAuthenticatorFactories = new HashMap();
@@ -1833,7 +1833,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class formAuthenticatorProvider = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) formAuthenticatorProviders).put(formAuthenticatorProvider, formAuthenticatorFactories);
-            ((Map) spiFactories).put(formAuthenticatorSpi, formAuthenticatorProviders);
+            ((Map) factoriesBySpi).put(formAuthenticatorSpi, formAuthenticatorProviders);
             ImportSpi importSpi = new ImportSpi();
             HashMap importProviders = new HashMap();
             HashMap importFactories = new HashMap();
@@ -1848,7 +1848,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class importProvider = Class.forName("org.keycloak.exportimport.ImportProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) importProviders).put(importProvider, importFactories);
-            ((Map) spiFactories).put(importSpi, importProviders);
+            ((Map) factoriesBySpi).put(importSpi, importProviders);
             OIDCExtSPI oidcExtSpi = new OIDCExtSPI();
             HashMap oidcExtProviders = new HashMap();
             HashMap oidcExtFactories = new HashMap();
@@ -1863,7 +1863,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class oidcExtProvider = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) oidcExtProviders).put(oidcExtProvider, oidcExtFactories);
-            ((Map) spiFactories).put(oidcExtSpi, oidcExtProviders);
+            ((Map) factoriesBySpi).put(oidcExtSpi, oidcExtProviders);
             GroupSpi groupSpi = new GroupSpi();
             HashMap groupProviders = new HashMap();
             HashMap groupFactories = new HashMap();
@@ -1873,7 +1873,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class groupProvider = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) groupProviders).put(groupProvider, groupFactories);
-            ((Map) spiFactories).put(groupSpi, groupProviders);
+            ((Map) factoriesBySpi).put(groupSpi, groupProviders);
             RevokedTokenPersisterSpi revokedTokenSpi = new RevokedTokenPersisterSpi();
             HashMap revokedTokenProviders = new HashMap();
             HashMap revokedTokenFactories = new HashMap();
@@ -1885,7 +1885,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) revokedTokenProviders).put(revokedTokenProvider, revokedTokenFactories);
-            ((Map) spiFactories).put(revokedTokenSpi, revokedTokenProviders);
+            ((Map) factoriesBySpi).put(revokedTokenSpi, revokedTokenProviders);
             KeySpi keySpi = new KeySpi();
             HashMap keyProviders = new HashMap();
             HashMap keyFactories = new HashMap();
@@ -1922,7 +1922,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class keyProvider = Class.forName("org.keycloak.keys.KeyProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) keyProviders).put(keyProvider, keyFactories);
-            ((Map) spiFactories).put(keySpi, keyProviders);
+            ((Map) factoriesBySpi).put(keySpi, keyProviders);
             CacheUserProviderSpi userCacheSpi = new CacheUserProviderSpi();
             HashMap userCacheProviders = new HashMap();
             HashMap userCacheFactories = new HashMap();
@@ -1933,7 +1933,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class userCacheProvider = Class.forName("org.keycloak.models.cache.UserCache", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) userCacheProviders).put(userCacheProvider, userCacheFactories);
-            ((Map) spiFactories).put(userCacheSpi, userCacheProviders);
+            ((Map) factoriesBySpi).put(userCacheSpi, userCacheProviders);
             LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
             HashMap loginProtocolProviders = new HashMap();
             HashMap loginProtocolFactories = new HashMap();
@@ -1946,7 +1946,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class loginProtocolProvider = Class.forName("org.keycloak.protocol.LoginProtocol", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) loginProtocolProviders).put(loginProtocolProvider, loginProtocolFactories);
-            ((Map) spiFactories).put(loginProtocolSpi, loginProtocolProviders);
+            ((Map) factoriesBySpi).put(loginProtocolSpi, loginProtocolProviders);
             UserSessionPersisterSpi sessionPersisterSpi = new UserSessionPersisterSpi();
             HashMap sessionPersisterProviders = new HashMap();
             HashMap sessionPersisterFactories = new HashMap();
@@ -1962,7 +1962,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.models.session.UserSessionPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) sessionPersisterProviders).put(sessionPersisterProvider, sessionPersisterFactories);
-            ((Map) spiFactories).put(sessionPersisterSpi, sessionPersisterProviders);
+            ((Map) factoriesBySpi).put(sessionPersisterSpi, sessionPersisterProviders);
             FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
             HashMap freeMarkerProviders = new HashMap();
             HashMap freeMarkerFactories = new HashMap();
@@ -1973,7 +1973,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class freeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) freeMarkerProviders).put(freeMarkerProvider, freeMarkerFactories);
-            ((Map) spiFactories).put(freeMarkerSpi, freeMarkerProviders);
+            ((Map) factoriesBySpi).put(freeMarkerSpi, freeMarkerProviders);
             TokenIntrospectionSpi introspectionSpi = new TokenIntrospectionSpi();
             HashMap introspectionProviders = new HashMap();
             HashMap introspectionFactories = new HashMap();
@@ -1992,7 +1992,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class introspectionProvider = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) introspectionProviders).put(introspectionProvider, introspectionFactories);
-            ((Map) spiFactories).put(introspectionSpi, introspectionProviders);
+            ((Map) factoriesBySpi).put(introspectionSpi, introspectionProviders);
             ExceptionConverterSpi exceptionConverterSpi = new ExceptionConverterSpi();
             HashMap exceptionConverterProviders = new HashMap();
             HashMap exceptionConverterFactories = new HashMap();
